@@ -1,0 +1,22 @@
+package R;
+
+import android.view.View;
+
+import com.dravovo.mobileapp.tradeinfo.TradeInfoActivity;
+
+/**
+ * Forwards each click, with its view, to the static TradeInfoActivity.handleClick for the captured
+ * activity.
+ */
+public final class TradeInfoClickListener implements View.OnClickListener {
+    public TradeInfoClickListener(TradeInfoActivity tradeInfoActivity) {
+        this.tradeInfoActivity = tradeInfoActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        TradeInfoActivity.handleClick(this.tradeInfoActivity, view);
+    }
+
+    public final TradeInfoActivity tradeInfoActivity;
+}

@@ -1,0 +1,20 @@
+package app.http;
+
+/**
+ * Chain.proceed hands a request onward and returns the resulting response.
+ */
+public interface Interceptor {
+
+    Response intercept(Chain chain);
+
+    interface Chain {
+
+        Request request();
+
+        BodySource connection();
+
+        Response proceed(Request request);
+
+        Call call();
+    }
+}

@@ -1,0 +1,204 @@
+package app.ui2;
+
+import app.network.ApiCall;
+import app.network.ApiResponse;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.Window;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+
+import app.api.ApiClient;
+import app.api.KeyValuePair;
+import app.ui.ToastUtils;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.dravovo.mobileapp.R;
+import com.dravovo.mobileapp.model.BaseResponse;
+import com.dravovo.mobileapp.model.ErrorResponse;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.net.SocketTimeoutException;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class UiHelper {
+    public static void dismissDialogOnUi(Activity activity, ProgressDialog progressDialog) {
+        // Posts to the UI thread, so this can be called from a network thread.
+        activity.runOnUiThread(progressDialog::dismiss);
+    }
+
+    private static void dismissAndFinish(Activity activity, DialogInterface dialog, int which) {
+        dialog.dismiss();
+        activity.finish();
+    }
+
+    private static void dismissSheetAndFinish(BottomSheetDialog bottomSheetDialog, Activity activity, DialogInterface dialog, int which) {
+        dialog.dismiss();
+        bottomSheetDialog.dismiss();
+        activity.finish();
+    }
+
+    /**
+     * SocketTimeoutException is an IOException, so it must be checked first to keep its own
+     * message. Every outcome goes through onSuccess with the key "Error", not through a failure
+     * path.
+     */
+    public static void handleError(ApiCall apiCall, Throwable tr, ApiClient.ApiCallback apiCallback) {
+        if (tr instanceof SocketTimeoutException) {
+            apiCallback.onSuccess(new KeyValuePair("Error", "Connection Timeout. Please try again later."));
+        } else if (tr instanceof IOException) {
+            apiCallback.onSuccess(new KeyValuePair("Error", "Please check your internet connection and try again."));
+        } else if (apiCall.isCanceled()) {
+            apiCallback.onSuccess(new KeyValuePair("Error", "Call was cancelled forcefully"));
+        } else {
+            apiCallback.onSuccess(new KeyValuePair("Error", "Network Error :: " + tr.getLocalizedMessage()));
+        }
+    }
+
+    public static void hideKeyboard(Context context, View view) {
+        InputMethodManager imm =
+                (InputMethodManager) context.getSystemService(Activity.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /**
+     * Accepts either a JSON object or a JSON array.
+     */
+    public static boolean isValidJson(String jsonString) {
+        try {
+            new JSONObject(jsonString);
+        } catch (JSONException ex) {
+            try {
+                new JSONArray(jsonString);
+            } catch (JSONException ex1) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static synchronized String randomUuid() {
+        return UUID.randomUUID().toString();
+    }
+
+    private static void showErrorDialog(Activity activity, KeyValuePair keyValuePair) {
+        showMessageDialog(activity, keyValuePair.getValue());
+    }
+
+    public static void showErrorOnUi(Activity activity, KeyValuePair keyValuePair) {
+        activity.runOnUiThread(() -> showErrorDialog(activity, keyValuePair));
+    }
+
+    private static void showErrorSheet(Activity activity, KeyValuePair keyValuePair, BottomSheetDialog bottomSheetDialog) {
+        showMessageSheet(activity, keyValuePair.getValue(), bottomSheetDialog);
+    }
+
+    public static void showErrorSheetOnUi(Activity activity, KeyValuePair keyValuePair,
+                                          BottomSheetDialog bottomSheetDialog) {
+        activity.runOnUiThread(() -> showErrorSheet(activity, keyValuePair, bottomSheetDialog));
+    }
+
+    /**
+     * The dialog cannot be cancelled with Back, so OK is the only way out. OK also finishes the
+     * activity.
+     */
+    public static void showMessageDialog(Activity activity, String message) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setPositiveButton("OK", (dialog, which) ->
+                dismissAndFinish(activity, dialog, which));
+        builder.setMessage(message);
+        builder.setCancelable(false);
+        AlertDialog alert = builder.create();
+        alert.setCanceledOnTouchOutside(false);
+        builder.show();
+    }
+
+    /**
+     * OK closes both the alert and bottomSheetDialog, then finishes the activity.
+     */
+    public static void showMessageSheet(Activity activity, String message, BottomSheetDialog bottomSheetDialog) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setPositiveButton("OK", (dialog, which) ->
+                dismissSheetAndFinish(bottomSheetDialog, activity, dialog, which));
+        builder.setMessage(message);
+        builder.setCancelable(false);
+        AlertDialog alert = builder.create();
+        alert.setCanceledOnTouchOutside(false);
+        builder.show();
+    }
+
+    private static void showToast(Activity activity, String message, boolean centerAlign) {
+        ToastUtils.showToast(activity, message, centerAlign);
+    }
+
+    public static void showToastOnUi(Activity activity, String message, boolean centerAlign) {
+        activity.runOnUiThread(() -> showToast(activity, message, centerAlign));
+    }
+
+    /**
+     * Every outcome is reported through onSuccess. If the body is JSON but has no response object,
+     * apiCallback is not called at all.
+     */
+    public static void parseErrorResponse(ApiResponse apiResponse, ApiClient.ApiCallback apiCallback) {
+        ErrorResponse errorResponse = new ErrorResponse();
+        Gson gson = new Gson();
+        Type type = new TypeToken<ErrorResponse>() {
+        }.getType();
+        try {
+            String errorResponseString = apiResponse.errorBody().string();
+            if (isValidJson(errorResponseString)) {
+                errorResponse = gson.fromJson(errorResponseString, type);
+                BaseResponse errResponse = errorResponse.getResponse();
+                if (errResponse != null) {
+                    apiCallback.onSuccess(new KeyValuePair(errResponse.getTxnResultCode(),
+                            errResponse.getTxnResultMessage()));
+                }
+            } else {
+                // Non-JSON bodies report the HTTP status message with an empty key.
+                apiCallback.onSuccess(new KeyValuePair("", apiResponse.rawResponse().message()));
+            }
+        } catch (Exception e) {
+            // Covers a missing error body, read failures and Gson parse errors.
+            apiCallback.onSuccess(new KeyValuePair("", "Sorry! Something went wrong."
+                    + "Please contact your administrator so we can try to fix it."));
+        }
+    }
+
+    public static void applyDialogBackground(Context context, Dialog dialog) {
+        Window window = dialog.getWindow();
+        if (window != null) {
+            DisplayMetrics displayMetrics = new DisplayMetrics();
+            window.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+
+            GradientDrawable backgroundDrawable = new GradientDrawable();
+
+            GradientDrawable shape = new GradientDrawable();
+            shape.setShape(GradientDrawable.RECTANGLE);
+            shape.setColor(ContextCompat.getColor(context, R.color.color_black));
+
+            LayerDrawable layerDrawable = new LayerDrawable(new GradientDrawable[]{backgroundDrawable,
+                    shape});
+            // Layer 1 (black) is pushed down by the full display height, so on screen only the
+            // uncoloured layer 0 shows.
+            layerDrawable.setLayerInsetTop(1, displayMetrics.heightPixels);
+            window.setBackgroundDrawable(layerDrawable);
+        }
+    }
+}

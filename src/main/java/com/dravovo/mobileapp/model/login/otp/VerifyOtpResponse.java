@@ -1,0 +1,23 @@
+package com.dravovo.mobileapp.model.login.otp;
+
+import com.google.gson.annotations.SerializedName;
+import com.dravovo.mobileapp.model.BaseResponse;
+
+/**
+ * Data can be null when the body holds only "Response", so check before reading the result.
+ */
+public class VerifyOtpResponse {
+    @SerializedName("Response")
+    private BaseResponse response;
+
+    @SerializedName("Data")
+    private VerifyOtpData data;
+
+    public VerifyOtpData getData() {
+        return data;
+    }
+
+    public BaseResponse getResponse() {
+        return response;
+    }
+}

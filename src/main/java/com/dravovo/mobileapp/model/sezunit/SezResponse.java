@@ -1,0 +1,22 @@
+package com.dravovo.mobileapp.model.sezunit;
+
+import com.google.gson.annotations.SerializedName;
+import com.dravovo.mobileapp.model.BaseResponse;
+
+import java.util.List;
+
+/**
+ * Elements are SezItem objects, and the list is null when "Data" is absent.
+ */
+public class SezResponse {
+
+    @SerializedName("Response")
+    private BaseResponse response;
+
+    @SerializedName("Data")
+    private List<SezItem> data;
+
+    public List getData() {
+        return data;
+    }
+}

@@ -1,0 +1,21 @@
+package launch;
+
+import android.app.Activity;
+
+import com.dravovo.mobileapp.splash.SplashRouter;
+
+/**
+ * Defers SplashRouter.route for the captured activity until run is invoked.
+ */
+public final class SplashLauncher implements Runnable {
+    public SplashLauncher(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        SplashRouter.route(this.activity);
+    }
+
+    public final Activity activity;
+}
