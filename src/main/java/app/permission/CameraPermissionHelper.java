@@ -22,10 +22,10 @@ public abstract class CameraPermissionHelper {
     private final static String[] permissions = new String[]{Manifest.permission.CAMERA};
     /**
      * A single slot shared by all callers. It is assigned only in initAndRequest, so that method
-     * must run before any path reaches onGranted or onDenied. A second call replaces the earlier
+     * must run before any path reaches onShow or onDismiss. A second call replaces the earlier
      * callback.
      */
-    private static PermissionCallback callback;
+    private static Callbacks callback;
 
     /**
      * Positive-button handler of the rationale dialog. It needs the activity as well as the
@@ -122,9 +122,9 @@ public abstract class CameraPermissionHelper {
                     state = "\u06e1\u06e8\u06e5\u06e1\u06d9\u06e4\u06ec\u06dc\u06e8\u06d8\u06e1\u06e0\u06e5\u06e1\u06e7\u06e6\u06e6\u06e1\u06e8\u06eb\u06df\u06ec\u06da\u06e2\u06eb\u06da\u06e1\u06e7\u06d8\u06d7\u06e5\u06d7\u06e0\u06d8\u06dc\u06d8\u06ec\u06e6\u06dc\u06d8\u06d9\u06e0\u06e4\u06e5\u06e8\u06e5\u06e7\u06db\u06e0\u06d6\u06e8\u06db\u06da\u06e5\u06dc\u06e6\u06e1\u06d8";
                     continue;
                 case 1564034391:
-                    // One of the two places onGranted is called. Here it runs synchronously,
+                    // One of the two places onShow is called. Here it runs synchronously,
                     // during the caller's own initAndRequest call.
-                    callback.onGranted();
+                    callback.onShow();
                     // This is the same next state as case -1342840947, so both paths carry on
                     // identically.
                     state = "\u06e5\u06dc\u06d7\u06d8\u06d9\u06e0\u06e7\u06ec\u06d8\u06d8\u06e6\u06e4\u06df\u06da\u06db\u06df\u06e0\u06e5\u06e6\u06d8\u06db\u06e1\u06eb\u06df\u06df\u06da\u06e4\u06d7\u06db\u06d8\u06e2\u06db\u06d9\u06e4\u06dc\u06d8\u06e6\u06ec\u06e5\u06e0\u06d6\u06d7\u06da\u06e1\u06d6\u06d8\u06d7\u06da\u06df\u06dc\u06e5";
@@ -193,7 +193,7 @@ public abstract class CameraPermissionHelper {
      * it on to the static method of the same name in this class.
      */
     public static void initAndRequest(
-            BaseActivity activity, PermissionCallback callback) {
+            BaseActivity activity, Callbacks callback) {
         String state = "\u06db\u06d8\u06e6\u06e0\u06db\u06dc\u06d8\u06e4\u06e0\u06da\u06e6\u06e6\u06d8\u06d8\u06da\u06e2\u06e5\u06d6\u06d6\u06e8\u06e4\u06e1\u06e1\u06e7\u06eb\u06e7\u06e6\u06e1\u06d8\u06db\u06d7\u06d7\u06e7\u06d6\u06d9\u06eb\u06d8\u06e7\u06d8\u06e1\u06db\u06e0\u06d9\u06e5\u06db\u06d8\u06eb\u06e7\u06e5\u06e1\u06e0";
         while (true) {
             // Folded mask: 0x3e1 ^ 0x11b ^ 0x1a6 = 0x35c, and 0x35c ^ 0x2baf3ac5 = 0x2baf3999.
@@ -203,7 +203,7 @@ public abstract class CameraPermissionHelper {
                     break;
                 case 1111870797:
                     // The callback has to be stored before requestCameraPermission runs, because
-                    // that call can invoke onGranted immediately.
+                    // that call can invoke onShow immediately.
                     CameraPermissionHelper.callback = callback;
                     state = "\u06d6\u06dc\u06e8\u06d8\u06ec\u06db\u06e5\u06e7\u06db\u06e6\u06d8\u06da\u06eb\u06e1\u06e6\u06e5\u06e1\u06d8\u06e4\u06ec\u06eb\u06e5\u06d7\u06e8\u06db\u06d7\u06dc\u06d8\u06dc\u06e1\u06e6\u06d8\u06e8\u06df\u06db";
                     break;
@@ -273,9 +273,9 @@ public abstract class CameraPermissionHelper {
                 case 352485683:
                     return;
                 case 1671634092:
-                    // This is the only call to onDenied. Choosing OK on the rationale leads back
+                    // This is the only call to onDismiss. Choosing OK on the rationale leads back
                     // to the system prompt instead of here.
-                    callback.onDenied();
+                    callback.onDismiss();
                     state = "\u06dc\u06df\u06e0\u06d7\u06e0\u06ec\u06e0\u06e7\u06d6\u06d8\u06ec\u06e1\u06e1\u06d8\u06eb\u06e0\u06eb\u06df\u06d6\u06d8\u06d8\u06d6\u06d6\u06ec\u06ec\u06dc\u06da\u06db\u06e7\u06e1\u06d8\u06d7\u06dc\u06e7\u06ec\u06ec\u06eb\u06e2\u06ec\u06e8\u06d8\u06e0\u06d9\u06e7\u06e0\u06e5\u06e6\u06d7\u06d9\u06eb\u06d7\u06d6\u06db";
                     break;
                 case 2014901648:
@@ -411,9 +411,9 @@ public abstract class CameraPermissionHelper {
                         state = "\u06e8\u06e0\u06e0\u06e8\u06e1\u06db\u06e0\u06e6\u06e6\u06d8\u06e5\u06db\u06e5\u06d8\u06e7\u06e4\u06e5\u06e6\u06e4\u06dc\u06d8\u06d9\u06e2\u06e2\u06e1\u06d6\u06d8\u06da\u06d8\u06e1\u06d7\u06d8\u06e2";
                         continue;
                     case 675284425:
-                        // The other place onGranted is called; the first is in
+                        // The other place onShow is called; the first is in
                         // requestCameraPermission.
-                        callback.onGranted();
+                        callback.onShow();
                         state = "\u06eb\u06e7\u06e5\u06db\u06e8\u06d8\u06e7\u06db\u06d8\u06e4\u06ec\u06e1\u06e0\u06e6\u06e8\u06d8\u06e2\u06d6\u06db\u06db\u06e0\u06e0\u06da\u06ec\u06d8\u06d8\u06df\u06ec\u06e2\u06d9\u06d9\u06e0";
                         continue;
                     case 817116249:

@@ -19,7 +19,7 @@ public abstract class LocationPermissionHelper {
      * onRequestPermissionsResult. Their calls to onShow or onDismiss throw NullPointerException
      * unless init has already stored a non-null callback.
      */
-    private static PermissionCallback callback;
+    private static Callbacks callback;
     /**
      * Fine comes before coarse on purpose. Android returns grantResults in the order the
      * permissions were requested, so grantResults[0] in onRequestPermissionsResult is the
@@ -232,7 +232,7 @@ public abstract class LocationPermissionHelper {
      * callback.onShow(), so the assignment has to take effect before that call is reached. A null
      * callback2 is stored as given.
      */
-    public static void init(BaseActivity baseActivity, PermissionCallback callback2) {
+    public static void init(BaseActivity baseActivity, Callbacks callback2) {
         String state = "\u06df\u06e5\u06df\u06e5\u06da\u06d9\u06e7\u06e5\u06dc\u06e7\u06e0\u06e7\u06e1\u06e5\u06d8\u06db\u06dc\u06db\u06d6\u06eb\u06d8\u06d8\u06da\u06eb\u06e6\u06d8\u06d8\u06e4\u06d7\u06e2\u06e4\u06dc\u06dc\u06e4\u06e7\u06dc\u06df";
         while (true) {
             switch (state.hashCode() ^ 0x36f ^ 0x156 ^ 0x133 ^ 0xe2c73bb1) {

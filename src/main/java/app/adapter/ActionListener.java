@@ -1,0 +1,7 @@
+package app.adapter;
+
+/**
+ * Marker of the row models that the BindingListAdapter subclasses bind.
+ */
+public interface ActionListener {
+}
