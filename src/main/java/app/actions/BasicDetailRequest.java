@@ -3,9 +3,6 @@ package app.actions;
 import app.api.ApiClient;
 import app.api.BaseRequest;
 import app.api.KeyValuePair;
-import app.api.call.ApiCall;
-import app.api.call.ApiResponse;
-import app.api.call.ResponseCallback;
 import app.crypto.StringCipher;
 import app.ui2.UiHelper;
 
@@ -14,6 +11,10 @@ import android.text.TextUtils;
 import com.google.gson.JsonObject;
 import com.dravovo.mobileapp.model.BaseResponse;
 import com.dravovo.mobileapp.model.transaction.FetchBasicDetailResponse;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Builds the body for the basic-detail fetch from a request id and a thokano, and sends it through
@@ -167,8 +168,8 @@ public class BasicDetailRequest extends BaseRequest {
 
     /**
      * Sends requestBody through ApiClient's service and returns nothing. Every outcome reaches the
-     * caller through callback: onSuccess with the status code and message, onFailure with the
-     * response data, or the UiHelper error handlers, which are passed the same callback.
+     * caller through callback: onSuccess with the response data, onFailure with the status code
+     * and message, or the UiHelper error handlers, which are passed the same callback.
      */
     public void fetchBasicDetail(ApiClient.ApiCallback callback) {
         String state = "\u06e6\u06e1\u06e6\u06d8\u06ec\u06ec\u06d7\u06e8\u06d8\u06d8\u06d8\u06d8\u06e6\u06dc\u06e0\u06e4\u06dc\u06e1\u06e4\u06e6\u06d8\u06e6\u06e8\u06eb\u06eb\u06ec\u06db\u06e8\u06ec\u06d7\u06e8\u06e5\u06da\u06db\u06d6\u06e1\u06e0\u06d6\u06e7\u06d8";
@@ -188,9 +189,9 @@ public class BasicDetailRequest extends BaseRequest {
                         // A new call is built from this.requestBody each time the method runs.
                         // Calling it twice sends the same body twice, and each call reports
                         // separately to its own callback.
-                        ApiClient.getInstance().getService().getBasicDetail(this.requestBody).enqueue(new ResponseCallback() {
+                        ApiClient.getInstance().getService().getBasicDetail(this.requestBody).enqueue(new Callback<FetchBasicDetailResponse>() {
                             @Override
-                            public void onResponse(ApiCall call, ApiResponse response) {
+                            public void onResponse(Call<FetchBasicDetailResponse> call, Response<FetchBasicDetailResponse> response) {
                                 String step = "\u06da\u06df\u06d8\u06e5\u06e4\u06e8\u06d6\u06e0\u06e7\u06d9\u06e7\u06d8\u06d8\u06e1\u06e1\u06df\u06d8\u06eb\u06db\u06dc\u06e6\u06d8\u06e8\u06e0\u06d7\u06e5\u06e7\u06d7\u06e8\u06e7\u06d7\u06dc\u06e5\u06e8\u06e1\u06db\u06dc";
                                 // These start as null and are filled by later steps. They are
                                 // declared outside the loop so each step sees what earlier steps
@@ -313,9 +314,10 @@ public class BasicDetailRequest extends BaseRequest {
                                                             check = "\u06e4\u06dc\u06ec\u06e0\u06e0\u06ec\u06da\u06d6\u06d8\u06eb\u06e7\u06d9\u06e4\u06d6\u06e5\u06d8\u06d6\u06eb\u06db\u06e8\u06db\u06e6\u06d8\u06e5\u06d6\u06e1\u06df\u06d7\u06d6\u06d8\u06e5\u06e5\u06e6\u06d8";
                                                             continue;
                                                         case 1185190879:
-                                                            // Leaves the dispatch switch from inside the body
-                                                            // check.
-                                                            break dispatch;
+                                                            // A null body goes on to parseErrorResponse, so the
+                                                            // callback still hears of it.
+                                                            step = "\u06db\u06d6\u06e1\u06e0\u06df\u06e2\u06d7\u06da\u06d8\u06dc\u06df\u06dc\u06d8\u06d8\u06e4\u06e2\u06df\u06e5\u06e6\u06e4\u06df\u06ec\u06d7\u06e6\u06e4\u06e6\u06ec\u06d8\u06d8\u06d8\u06e6\u06e7\u06d8\u06e7\u06dc\u06e2\u06ec\u06d6\u06d6\u06e4\u06dc\u06e8\u06db\u06d7\u06ec\u06e1\u06db\u06e8\u06d8\u06d6\u06eb\u06e0";
+                                                            continue responseLoop;
                                                         default:
                                                             continue;
                                                     }
@@ -333,7 +335,7 @@ public class BasicDetailRequest extends BaseRequest {
                                             // Dereferences detailResponse, so this step needs a
                                             // non-null body. It reports the body's data, not the
                                             // status or message.
-                                            callback.onFailure(detailResponse.getData());
+                                            callback.onSuccess(detailResponse.getData());
                                             step = "\u06da\u06eb\u06dc\u06ec\u06e4\u06e2\u06e6\u06da\u06e6\u06d8\u06d9\u06e1\u06d6\u06d8\u06d8\u06e7\u06e6\u06e8\u06e0\u06d9\u06d7\u06d6\u06e2\u06ec\u06ec\u06eb\u06e8\u06d9\u06e8\u06d8\u06df\u06e4\u06e1\u06d8\u06eb\u06e6\u06d7\u06ec\u06eb\u06dc\u06d8\u06e0\u06e0\u06db\u06e5\u06e0\u06d7\u06e6\u06e8\u06d8\u06d8\u06d8\u06d8\u06dc\u06ec\u06d7\u06d6\u06e8\u06df\u06d7";
                                             continue;
                                         case 574524617:
@@ -397,13 +399,13 @@ public class BasicDetailRequest extends BaseRequest {
                                         case 1044267639:
                                             // Reads baseResponse without a null check. The
                                             // base-response check exists to cover this.
-                                            statusCode = baseResponse.getStatusCode();
+                                            statusCode = baseResponse.getTxnResultCode();
                                             step = "\u06ec\u06d7\u06e1\u06dc\u06d8\u06da\u06db\u06dc\u06e6\u06d8\u06e0\u06e4\u06e6\u06e2\u06e0\u06e4\u06e7\u06d8\u06e8\u06d8\u06d7\u06e4\u06e1\u06d8\u06d8\u06dc\u06e2\u06e8\u06e4\u06df\u06eb\u06e7\u06e4\u06da\u06ec\u06d6\u06d8\u06e4\u06e8\u06df\u06e8\u06e0\u06e7\u06e6\u06d7\u06db\u06e6\u06d8\u06d6\u06d8\u06db\u06e2\u06e1";
                                             continue;
                                         case 1993585395:
-                                            // Success reports the status code together with the
-                                            // server message as one KeyValuePair.
-                                            callback.onSuccess(new KeyValuePair(statusCode, baseResponse.getMessage()));
+                                            // A status other than "200" reports the status code
+                                            // together with the server message as one KeyValuePair.
+                                            callback.onFailure(new KeyValuePair(statusCode, baseResponse.getTxnResultMessage()));
                                             step = "\u06d8\u06e4\u06e6\u06d8\u06e0\u06e8\u06e6\u06db\u06e1\u06e1\u06d7\u06da\u06d8\u06dc\u06e2\u06e8\u06d8\u06dc\u06d8\u06dc\u06eb\u06df\u06d9\u06e1\u06e1\u06d6\u06e8\u06d6\u06d8\u06e8\u06d6\u06e0\u06dc\u06e1\u06e8\u06d8\u06e6\u06e5\u06e8\u06d8\u06e6\u06db\u06e8\u06d8\u06e0\u06d9\u06db";
                                             continue;
                                         case 1994848699:
@@ -456,7 +458,7 @@ public class BasicDetailRequest extends BaseRequest {
                                         case 2074503704:
                                             // Dereferences detailResponse. It relies on the body
                                             // check having found a non-null body.
-                                            baseResponse = detailResponse.getBaseResponse();
+                                            baseResponse = detailResponse.getResponse();
                                             step = "\u06d9\u06eb\u06e6\u06d8\u06e2\u06e8\u06e5\u06d8\u06e1\u06e4\u06db\u06dc\u06eb\u06d8\u06e2\u06eb\u06d8\u06d8\u06db\u06ec\u06ec\u06d9\u06e5\u06d8\u06df\u06e4\u06db\u06d6\u06e8\u06e4\u06e4\u06e2\u06e6\u06d8\u06e2\u06e4\u06d8\u06df\u06dc\u06d8\u06d9\u06e0\u06e2\u06e5\u06e4\u06df\u06d7\u06e1\u06e8\u06e8\u06da\u06e0\u06d8\u06d9\u06dc\u06eb\u06df\u06d8\u06d8";
                                             continue;
                                         default:
@@ -469,7 +471,7 @@ public class BasicDetailRequest extends BaseRequest {
                             }
 
                             @Override
-                            public void onFailure(ApiCall call, Throwable throwable) {
+                            public void onFailure(Call<FetchBasicDetailResponse> call, Throwable throwable) {
                                 String step = "\u06d7\u06d7\u06e8\u06d7\u06e7\u06d8\u06d8\u06df\u06d6\u06df\u06dc\u06e6\u06e7\u06e8\u06da\u06e1\u06d8\u06d7\u06e6\u06d8\u06e8\u06eb\u06dc\u06db\u06e5\u06e4\u06d6\u06d7\u06d6\u06d6\u06eb\u06ec\u06e0\u06da\u06ec\u06dc\u06d6\u06ec\u06df\u06d7\u06d6\u06d8\u06eb\u06e8\u06d6\u06e7\u06d8\u06e7\u06df\u06e5\u06e8\u06d8\u06d8\u06d8\u06e1\u06d8\u06ec\u06e1\u06d6";
                                 while (true) {
                                     // The four constants fold into one mask for this switch's

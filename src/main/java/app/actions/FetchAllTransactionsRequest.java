@@ -3,15 +3,16 @@ package app.actions;
 import app.api.ApiClient;
 import app.api.BaseRequest;
 import app.crypto.StringCipher;
-import app.network.ApiCall;
-import app.network.ApiResponse;
-import app.network.ResponseCallback;
 import app.ui2.UiHelper;
 
 import android.text.TextUtils;
 
 import com.google.gson.JsonObject;
 import com.dravovo.mobileapp.model.transaction.all.FetchAllTransactionResponse;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Builds the request payload in the constructor and sends it with fetchAllTransactions, so the
@@ -90,7 +91,7 @@ public class FetchAllTransactionsRequest extends BaseRequest {
 
     /**
      * Sends requestBody and reports the outcome to callback, either through the UiHelper error
-     * paths or through onSuccess.
+     * paths (onFailure) or through onSuccess.
      */
     public void fetchAllTransactions(final ApiClient.ApiCallback callback) {
         String state = "\u06eb\u06e7\u06eb\u06e2\u06e1\u06eb\u06e1\u06d8\u06e1\u06d8\u06e1\u06e5\u06d6\u06d6\u06e2\u06d6\u06e8\u06d8\u06e5\u06e0\u06e8\u06d6\u06d8\u06df\u06e6\u06d6\u06e1\u06da\u06db\u06e4\u06eb\u06d8\u06e1\u06df\u06e5\u06d8\u06ec\u06e8\u06e8\u06d8\u06dc\u06e4\u06e0\u06da\u06da\u06d6\u06d8\u06e0\u06df\u06e4\u06e5\u06dc\u06db\u06eb\u06d9\u06e1\u06e7\u06e8";
@@ -105,13 +106,13 @@ public class FetchAllTransactionsRequest extends BaseRequest {
                 case -1917315640: {
                     // requestBody has to be filled in by the constructor first, or an incomplete
                     // payload is sent.
-                    ApiCall<FetchAllTransactionResponse> responseApiCall = ApiClient.getInstance().getService().fetchAll(requestBody);
+                    Call<FetchAllTransactionResponse> responseApiCall = ApiClient.getInstance().getService().fetchAll(requestBody);
 
                     // The response and error handlers are the only places callback is invoked.
                     // This method itself returns without a result.
-                    responseApiCall.enqueue(new ResponseCallback<FetchAllTransactionResponse>() {
+                    responseApiCall.enqueue(new Callback<FetchAllTransactionResponse>() {
                         @Override
-                        public void onResponse(ApiCall call, ApiResponse<FetchAllTransactionResponse> response) {
+                        public void onResponse(Call<FetchAllTransactionResponse> call, Response<FetchAllTransactionResponse> response) {
                             // This starts as null so that a missing body can be checked before
                             // data.getData() is called.
                             FetchAllTransactionResponse data = null;
@@ -134,9 +135,9 @@ public class FetchAllTransactionsRequest extends BaseRequest {
                                         responseState = "\u06ec\u06e6\u06e0\u06e8\u06e8\u06e2\u06ec\u06d6\u06d8\u06e0\u06e7\u06db\u06db\u06da\u06e8\u06d8\u06eb\u06e1\u06e1\u06d8\u06e8\u06d8\u06e0\u06e1\u06dc\u06d7\u06e8\u06dc\u06d6\u06d8\u06db\u06e4\u06e5\u06d8\u06e5\u06e4\u06e0\u06eb\u06e8\u06d6\u06d8\u06db\u06e2\u06dc\u06d8\u06e8\u06db\u06eb\u06df\u06e8\u06dc\u06e5\u06dc";
                                         continue;
                                     case 426499995:
-                                        // getBody may give null; the presence check further down
+                                        // body() may give null; the presence check further down
                                         // branches on that.
-                                        data = response.getBody();
+                                        data = response.body();
                                         responseState = "\u06db\u06e1\u06ec\u06eb\u06e6\u06d6\u06e2\u06d6\u06e4\u06eb\u06ec\u06d6\u06d8\u06e1\u06e5\u06ec\u06dc\u06e6\u06dc\u06e2\u06e7\u06e1\u06d8\u06df\u06df\u06d8\u06d8\u06e8\u06da\u06e7\u06db\u06d8\u06e1\u06d8\u06ec\u06e4\u06e1\u06d8\u06df\u06e1\u06d8\u06db\u06e2\u06da\u06dc\u06da\u06eb\u06e2\u06dc\u06d7\u06e5\u06ec\u06dc\u06d8\u06eb\u06d9\u06e0\u06d6";
                                         continue;
                                     case 1054062138: {
@@ -201,9 +202,10 @@ public class FetchAllTransactionsRequest extends BaseRequest {
                                         while (true) {
                                             switch (bodyState.hashCode() ^ 0xDB9D10EC) {
                                                 case -1969148338:
-                                                    // Leaves the switch labelled handled, so the state
-                                                    // assignment after the switch runs next.
-                                                    break handled;
+                                                    // A null body goes on to parseErrorResponse, so the
+                                                    // callback still hears of it.
+                                                    responseState = "\u06dc\u06e2\u06e0\u06d7\u06df\u06eb\u06e7\u06db\u06e0\u06d7\u06eb\u06e0\u06d6\u06dc\u06e6\u06ec\u06db\u06d6\u06d8\u06e7\u06d8\u06e6\u06d8\u06db\u06e6\u06e6\u06d8\u06d6\u06eb\u06e1\u06e6\u06e7\u06da\u06e4\u06d7\u06e2";
+                                                    continue outer;
                                                 case -1031977886:
                                                     bodyState = "\u06eb\u06e6\u06ec\u06e4\u06e6\u06d8\u06eb\u06e8\u06e7\u06d8\u06ec\u06d8\u06e5\u06d8\u06e1\u06eb\u06d8\u06e7\u06e6\u06dc\u06d8\u06e5\u06e5\u06dc\u06d8\u06d8\u06d8\u06e5\u06d8\u06e2\u06d6\u06e8\u06df\u06e8\u06e5\u06d9\u06d7\u06e0\u06e6\u06e7\u06d8";
                                                     continue;
@@ -257,7 +259,7 @@ public class FetchAllTransactionsRequest extends BaseRequest {
                         }
 
                         @Override
-                        public void onError(ApiCall call, Throwable t) {
+                        public void onFailure(Call<FetchAllTransactionResponse> call, Throwable t) {
                             // Covers failures where no response was produced. It is kept separate
                             // from onResponse, which still handles error status codes itself.
                             String errorState = "\u06e1\u06d8\u06e4\u06eb\u06d9\u06e7\u06e5\u06e6\u06d9\u06d9\u06e6\u06d7\u06d8\u06da\u06e6\u06d8\u06ec\u06ec\u06d8\u06d8\u06db\u06ec\u06e1\u06d8\u06db\u06e1\u06d8\u06db\u06e2\u06dc\u06df\u06e2\u06d6\u06e7\u06eb\u06dc\u06d8\u06e8\u06e6\u06d8\u06e7\u06ec\u06dc\u06dc\u06d6\u06e2";

@@ -6,9 +6,9 @@ import app.api.BaseRequest;
 import com.dravovo.mobileapp.model.transaction.FetchSezResponse;
 import com.dravovo.mobileapp.model.transaction.SezInfo;
 
-import network.ApiCall;
-import network.ApiResponse;
-import network.ResponseCallback;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import app.ui2.UiHelper;
 
@@ -19,9 +19,9 @@ import java.util.Map;
 
 public class SezInfoLoader extends BaseRequest {
     public void loadSezInfo(final ApiClient.ApiCallback callback) {
-        ApiClient.getInstance().getService().fetchSezList(this.request).enqueue(new ResponseCallback() {
+        ApiClient.getInstance().getService().fetchSezList(this.requestBody).enqueue(new Callback<FetchSezResponse>() {
             @Override
-            public void onResponse(ApiCall call, ApiResponse apiResponse) {
+            public void onResponse(Call<FetchSezResponse> call, Response<FetchSezResponse> apiResponse) {
                 if (apiResponse.isSuccessful()) {
                     FetchSezResponse response = (FetchSezResponse) apiResponse.body();
                     // A successful response with no body is not treated as success; it falls
@@ -48,8 +48,8 @@ public class SezInfoLoader extends BaseRequest {
             }
 
             @Override
-            public void onFailure(ApiCall call, Throwable throwable) {
-                UiHelper.handleFailure(call, throwable, callback);
+            public void onFailure(Call<FetchSezResponse> call, Throwable throwable) {
+                UiHelper.handleError(call, throwable, callback);
             }
         });
     }

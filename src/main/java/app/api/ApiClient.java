@@ -1,7 +1,5 @@
 package app.api;
 
-import N0.k_2;
-
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -14,6 +12,7 @@ import okhttp3.TlsVersion;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
@@ -98,8 +97,8 @@ public final class ApiClient {
                     // Retrofit requires the base URL to end in a slash; relative endpoint paths
                     // resolve under it. Each build gets a fresh client from newClientBuilder.
                     retrofit = new Retrofit.Builder()
-                            .baseUrl("https://portal.example/service/")
-                            .addCallAdapterFactory(k_2.f())
+                            .baseUrl(System.getProperty("app.api.baseUrl", "https://portal.example/service/"))
+                            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                             .addConverterFactory(GsonConverterFactory.create(gson))
                             .client(newClientBuilder().build()).build();
                     state = "\u06e8\u06d6\u06e7\u06d8\u06d6\u06e5\u06e7\u06e6\u06e5\u06e8\u06e6\u06d9\u06ec\u06eb\u06e5\u06e1\u06d6\u06d9\u06e2\u06d7\u06eb\u06df\u06d8\u06da\u06df\u06d8\u06e2\u06d8\u06d8\u06e0\u06d8\u06e0\u06e5\u06d8\u06e5\u06d8\u06d7\u06da\u06ec\u06ec\u06e0\u06e0\u06d6\u06e2\u06e0\u06db\u06da\u06d6\u06e0\u06e7\u06da\u06e7\u06e8\u06e6\u06d8\u06e4\u06e2\u06dc\u06d8";
@@ -178,27 +177,27 @@ public final class ApiClient {
                     state = "\u06ec\u06e4\u06ec\u06e4\u06dc\u06d9\u06ec\u06d6\u06e5\u06ec\u06db\u06d8\u06d8\u06d7\u06e4\u06e0\u06e7\u06eb\u06e8\u06d8\u06eb\u06d6\u06e5\u06d8\u06d7\u06e0\u06dc\u06dc\u06e2\u06e4\u06d6\u06ec\u06db\u06e6\u06e6\u06e6\u06d8\u06e6\u06e4\u06e4\u06d8\u06dc\u06da\u06d6\u06da\u06dc\u06d8\u06dc\u06e4\u06d8\u06e6\u06db\u06d9\u06df\u06d7\u06d7\u06d7\u06d7\u06e7";
                     continue;
                 case -539956391: {
-                    builder.c(SslConfig.create());
+                    builder.certificatePinner(SslConfig.create());
                     state = "\u06da\u06d6\u06db\u06dc\u06d7\u06d8\u06e1\u06d7\u06e4\u06e8\u06e7\u06dc\u06dc\u06e1\u06d7\u06e2\u06db\u06e6\u06da\u06e5\u06ec\u06d6\u06ec\u06dc\u06d7\u06e2\u06e6\u06db\u06ec\u06e0\u06e8\u06e7\u06e2\u06e0\u06d9\u06e2\u06e0\u06e7\u06d9\u06e2\u06e5\u06d6\u06d8\u06e1\u06d6\u06dc\u06d8\u06e8\u06dc\u06e2\u06eb\u06da\u06e8\u06ec\u06db\u06e5\u06d8";
                     continue;
                 }
                 case -465991205: {
                     // A new AuthInterceptor is created each time a client is built.
-                    builder.a(new AuthInterceptor());
+                    builder.addInterceptor(new AuthInterceptor());
                     state = "\u06e7\u06dc\u06e0\u06dc\u06e8\u06dc\u06d8\u06e2\u06d7\u06da\u06eb\u06da\u06e8\u06eb\u06d7\u06df\u06d8\u06d8\u06e1\u06d8\u06e7\u06e4\u06ec\u06e2\u06dc\u06d8\u06d8\u06e7\u06d6\u06da\u06d9\u06e7\u06d6\u06db\u06e0\u06e8\u06d8\u06d9\u06e1\u06eb\u06e4\u06d8\u06e8\u06dc\u06e1\u06d8";
                     continue;
                 }
                 case -334827977: {
-                    // The same 90 and unit are passed to d, J and Q. unit is SECONDS, so each
+                    // The same 90 and unit are passed to the three timeouts. unit is SECONDS, so each
                     // receives 90 seconds, and changing unit changes all three.
-                    builder.d(90L, unit);
+                    builder.connectTimeout(90L, unit);
                     state = "\u06e1\u06d6\u06db\u06e1\u06db\u06d7\u06df\u06d6\u06d6\u06d8\u06eb\u06e2\u06e5\u06d8\u06dc\u06db\u06e0\u06d8\u06d9\u06df\u06df\u06e5\u06e7\u06e4\u06db\u06da\u06e5\u06e8\u06dc\u06d8\u06da\u06d9\u06e5\u06d8\u06d6\u06e8\u06e6\u06d6\u06d8\u06e1\u06d8\u06da\u06e5\u06d8\u06e4\u06e6\u06e8\u06d6\u06d9\u06e0\u06e5\u06e2\u06dc";
                     continue;
                 }
                 case -267063764: {
                     // Level.NONE makes the logging interceptor write nothing, so adding it below
                     // produces no output unless this level changes.
-                    spec.e(HttpLoggingInterceptor.Level.NONE);
+                    spec.setLevel(HttpLoggingInterceptor.Level.NONE);
                     state = "\u06e2\u06dc\u06e6\u06eb\u06e4\u06d6\u06eb\u06d7\u06ec\u06d6\u06df\u06d9\u06d6\u06d6\u06e4\u06e1\u06e1\u06e5\u06d8\u06e1\u06e6\u06d7\u06d8\u06e6\u06e6\u06e7\u06d7\u06d9\u06e7\u06db\u06dc";
                     continue;
                 }
@@ -207,7 +206,7 @@ public final class ApiClient {
                     state = "\u06d7\u06eb\u06ec\u06e6\u06e4\u06df\u06df\u06e6\u06d6\u06e4\u06e4\u06d7\u06d9\u06e6\u06d8\u06e2\u06e7\u06e4\u06d9\u06dc\u06e2\u06d9\u06e0\u06e2\u06e4\u06da\u06e8\u06d8\u06e6\u06d6\u06db\u06df\u06df\u06e5\u06eb\u06e1\u06df\u06e4\u06e7\u06d7\u06db\u06df\u06e6";
                     continue;
                 case 389131389: {
-                    builder.J(90L, unit);
+                    builder.readTimeout(90L, unit);
                     state = "\u06e6\u06e1\u06e2\u06da\u06d6\u06df\u06e0\u06db\u06ec\u06d8\u06d9\u06da\u06e1\u06e1\u06eb\u06e2\u06ec\u06d8\u06eb\u06d9\u06e2\u06e0\u06db\u06d6\u06d8\u06d9\u06e2\u06eb\u06db\u06e0\u06d7\u06ec\u06d8\u06d8\u06e8\u06e8\u06d7\u06e7\u06db\u06dc\u06d8\u06d9\u06e0\u06db\u06e2\u06e6\u06e8\u06d9\u06d6\u06eb";
                     continue;
                 }
@@ -215,18 +214,18 @@ public final class ApiClient {
                 // refused. A server that offers only other TLS versions fails the handshake.
                 case 605229005: {
                     // Only TLS 1.2 connections are allowed.
-                    builder.connectionSpecs(Collections.singletonList(new ConnectionSpec.Builder(ConnectionSpec.i).tlsVersions(TlsVersion.TLS_1_2).build()));
+                    builder.connectionSpecs(Collections.singletonList(new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS).tlsVersions(TlsVersion.TLS_1_2).build()));
                     state = "\u06dc\u06da\u06eb\u06e5\u06e2\u06d6\u06d8\u06df\u06e8\u06dc\u06d8\u06e8\u06d7\u06e8\u06d8\u06ec\u06da\u06d7\u06e8\u06d8\u06ec\u06e5\u06ec\u06e4\u06e2\u06d9\u06e1\u06d8\u06df\u06e8\u06e6\u06d8\u06eb\u06d6\u06e7\u06e7\u06e2\u06e6\u06d8\u06d9\u06d9\u06e8\u06e8\u06d7\u06d7\u06eb\u06e8\u06db";
                     continue;
                 }
                 case 1034473368: {
                     // spec must already be created and have its level set before it is added here.
-                    builder.a(spec);
+                    builder.addInterceptor(spec);
                     state = "\u06eb\u06e1\u06e4\u06e0\u06e0\u06d8\u06dc\u06e2\u06d7\u06e5\u06e8\u06e7\u06e8\u06d6\u06eb\u06dc\u06ec\u06da\u06eb\u06e1\u06d8\u06d8\u06ec\u06dc\u06da\u06e0\u06e6\u06dc\u06d8\u06eb\u06e4\u06e5\u06d8\u06ec\u06e0\u06e5\u06e6\u06d9\u06df\u06e2\u06ec\u06dc\u06e2\u06d7\u06e8";
                     continue;
                 }
                 case 1401099978: {
-                    builder.Q(90L, unit);
+                    builder.writeTimeout(90L, unit);
                     state = "\u06d6\u06e5\u06e8\u06d8\u06d6\u06dc\u06dc\u06eb\u06e1\u06e1\u06e7\u06e8\u06e5\u06e0\u06e0\u06d6\u06eb\u06db\u06df\u06db\u06da\u06e0\u06ec\u06d6\u06e5\u06d8\u06e2\u06d6\u06e1\u06d8\u06e2\u06e7\u06df";
                     continue;
                 }

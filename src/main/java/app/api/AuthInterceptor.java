@@ -5,15 +5,17 @@ import com.dravovo.mobileapp.jwtdecode.TokenValidator;
 import com.dravovo.mobileapp.model.login.LoginData;
 import security.SecurePrefs;
 
-import app.http.B_2;
-import app.http.D_2;
-import app.http.w_2;
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Adds JSON and bearer-token headers to each request and starts a token
  * refresh when needed.
  */
-public class AuthInterceptor implements w_2 {
+public class AuthInterceptor implements Interceptor {
 
     private boolean authorized = false;
 
@@ -68,7 +70,7 @@ public class AuthInterceptor implements w_2 {
                         // Captured because `this` inside the anonymous callback below refers to
                         // the callback, not to the interceptor whose flag must be reset.
                         AuthInterceptor _this = this;
-                        new RefreshTokenRequest().refreshToken(new CancelListener.Callback() {
+                        new RefreshTokenRequest().refreshToken(new ApiClient.ApiCallback() {
                             @Override
                             public void onSuccess(Object o) {
                                 String s = "\u06eb\u06e5\u06e8\u06d8\u06e1\u06e1\u06e4\u06e7\u06db\u06da\u06db\u06df\u06ec\u06e0\u06d7\u06e8\u06d9\u06d7\u06d6\u06da\u06d8\u06d8\u06df\u06e8\u06d8\u06d8\u06d7\u06eb\u06e8\u06d9\u06e8\u06e4";
@@ -78,7 +80,7 @@ public class AuthInterceptor implements w_2 {
                                             // The success payload must be a KeyValuePair. Any
                                             // other type throws ClassCastException here, before
                                             // the flag is reset.
-                                            handleKeyValue((KeyValuePair) o);
+                                            handleLoginData((LoginData) o);
                                             s = "\u06e2\u06e6\u06d8\u06d8\u06d6\u06e6\u06eb\u06e0\u06d9\u06ec\u06e6\u06e1\u06eb\u06e6\u06d7\u06e6\u06e7\u06e4\u06e1\u06d8\u06e6\u06da\u06d9\u06e6\u06e5\u06e1\u06e6\u06e6\u06e8\u06df\u06e7\u06d7\u06eb\u06d8\u06d8\u06e1\u06d8\u06d8\u06e7\u06e5\u06da\u06db\u06d7\u06db";
                                             continue;
                                         case -1502960947:
@@ -106,7 +108,7 @@ public class AuthInterceptor implements w_2 {
                                             // The failure payload must be a LoginData. A null
                                             // payload passes the cast, since casting null never
                                             // throws.
-                                            handleLoginData((LoginData) o);
+                                            handleKeyValue((KeyValuePair) o);
                                             s = "\u06db\u06d6\u06dc\u06d8\u06e0\u06db\u06e8\u06d8\u06dc\u06e5\u06db\u06e0\u06d6\u06e5\u06d8\u06da\u06d6\u06e1\u06d8\u06db\u06eb\u06d8\u06e1\u06e8\u06d9\u06dc\u06e7\u06d8\u06da\u06e7\u06e8\u06d8\u06e0\u06e4\u06db\u06e8\u06e6\u06e1\u06dc\u06eb\u06e6\u06e7\u06d7\u06dc\u06eb\u06db\u06e0\u06d7\u06d9\u06d7\u06eb\u06e0\u06eb";
                                             continue;
                                         case 355239614:
@@ -183,18 +185,18 @@ public class AuthInterceptor implements w_2 {
 
     /**
      * Adds JSON Accept and Content-Type headers and an Authorization header of "Bearer " plus the
-     * stored token, then passes the rebuilt request on through chain.c. On the way it may check
+     * stored token, then passes the rebuilt request on through chain.proceed. On the way it may check
      * token expiry and the authorized flag and start a refresh.
      */
     @Override
-    public D_2 a(w_2.a_2 chain) {
+    public Response intercept(Chain chain) throws IOException {
         String s = "\u06eb\u06e0\u06e8\u06e2\u06e1\u06d9\u06ec\u06e5\u06e7\u06e7\u06da\u06db\u06df\u06e5\u06e4\u06dc\u06d8\u06da\u06d9\u06e2\u06dc\u06d8\u06d7\u06da\u06e1\u06df\u06e0\u06e6\u06d8\u06db\u06e5\u06eb";
         // exBuilder, b and request start as null. The state order must reach their assignments
         // before the return step dereferences exBuilder and b, or that step throws
         // NullPointerException.
         StringBuilder exBuilder = null;
-        B_2.a_2 b = null;
-        B_2 request = null;
+        Request.Builder b = null;
+        Request request = null;
         // `continue loop` re-enters this dispatch with a new s. `break step` leaves the switch and
         // reaches the fixed assignment at the bottom of the loop.
         loop: while (true) {
@@ -202,11 +204,11 @@ public class AuthInterceptor implements w_2 {
                 case -1572734602:
                     // The header value is the builder's text as it stands at this point. For a
                     // token "abc" appended after "Bearer ", the header reads "Bearer abc".
-                    return chain.c(b.a("Authorization", exBuilder.toString()).b());
+                    return chain.proceed(b.header("Authorization", exBuilder.toString()).build());
                 case -1563940226:
                     // The request is read from the chain once. Both the builder and the final
                     // request derive from it.
-                    request = chain.a();
+                    request = chain.request();
                     s = "\u06e1\u06e4\u06e5\u06e8\u06e7\u06eb\u06e4\u06d9\u06e2\u06e5\u06eb\u06e6\u06d8\u06e8\u06da\u06db\u06e1\u06e6\u06e0\u06db\u06d6\u06e1\u06d8\u06e7\u06d6\u06d8\u06e7\u06d6\u06ec\u06db\u06d7\u06d6\u06e1\u06e5\u06e7\u06e2\u06d7\u06e2\u06d8\u06d6\u06db\u06e7\u06d9\u06e1";
                     continue;
                 case -1392008065:
@@ -300,7 +302,7 @@ public class AuthInterceptor implements w_2 {
                 // current request. The Authorization header is added to this same builder at the
                 // return step.
                 case 518271014:
-                    b = request.h().a("Accept", "application/json").a("Content-Type", "application/json");
+                    b = request.newBuilder().header("Accept", "application/json").header("Content-Type", "application/json");
                     s = "\u06eb\u06e8\u06db\u06da\u06da\u06da\u06da\u06d7\u06e8\u06e0\u06e4\u06e8\u06d8\u06dc\u06d6\u06d6\u06d6\u06d6\u06e6\u06d6\u06ec\u06df\u06e0\u06eb\u06e5\u06d6\u06e1\u06d8\u06e4\u06e2\u06dc\u06e1\u06e1\u06e5\u06e5\u06d9\u06e6";
                     continue;
                 // Like the flag check, this block leaves only by `continue loop` or `break step`

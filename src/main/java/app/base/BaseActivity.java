@@ -19,6 +19,7 @@ import com.dravovo.mobileapp.R;
 import app.permission.CameraPermissionHelper;
 import app.permission.LocationPermissionHelper;
 import location.GpsEnabler;
+import security.SecurePrefs;
 
 /**
  * Base of every screen: places the fragment that getFragment gives (once the subclass has set its content
@@ -31,6 +32,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        SecurePrefs.init(this);
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(android.R.id.content), new InsetsListener(this));
         Fragment fragment = getFragment();
         if (fragment != null) {

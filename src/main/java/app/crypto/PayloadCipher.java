@@ -51,7 +51,7 @@ public abstract class PayloadCipher {
             cipher.init(2, new SecretKeySpec(aesKey, "AES"), new IvParameterSpec(iv));
             return new String(cipher.doFinal(ciphertext), StandardCharsets.UTF_8);
         } catch (Exception e) {
-            ErrorReporter.report(e);
+            ErrorReporter.reportException(e);
             return "";
         }
     }
@@ -92,7 +92,7 @@ public abstract class PayloadCipher {
 
             return Base64.getEncoder().encodeToString(payload);
         } catch (Exception e) {
-            ErrorReporter.report(e);
+            ErrorReporter.reportException(e);
             return "";
         }
     }

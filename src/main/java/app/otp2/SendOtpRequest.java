@@ -1,8 +1,8 @@
 package app.otp2;
 
-import L0.b_2;
-import L0.d_2;
-import L0.s_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import com.google.gson.JsonObject;
 import com.dravovo.mobileapp.model.BaseResponse;
@@ -16,8 +16,8 @@ import app.api.KeyValuePair;
 
 /**
  * This class builds the send-OTP request body and sends it through ApiClient. It reports results
- * through ApiClient.ApiCallback: onResponse and onSuccess directly, or through
- * UiHelper.handleFailedResponse and UiHelper.handleError.
+ * through ApiClient.ApiCallback: the response to onSuccess, errors to onFailure directly or through
+ * UiHelper.parseErrorResponse and UiHelper.handleError.
  */
 public class SendOtpRequest extends BaseRequest {
     public SendOtpRequest() {
@@ -39,12 +39,12 @@ public class SendOtpRequest extends BaseRequest {
             // spins forever, so a state string and its case label must always be changed together.
             switch (next.hashCode() ^ 0x3d5 ^ 0x289 ^ 0x239 ^ 0xc527e2ce) {
                 case -759471064:
-                    // The anonymous d_2 has two entry points: a, which receives an s_2, and b,
-                    // which receives a Throwable. Both use callback captured from the parameter,
+                    // The anonymous Callback has two entry points: onResponse, which receives a
+                    // Response, and onFailure, which receives a Throwable. Both use callback captured from the parameter,
                     // which must therefore stay effectively final.
-                    ApiClient.getInstance().getService().sendOtp(this.requestBody).n(new d_2() {
+                    ApiClient.getInstance().getService().sendOtp(this.requestBody).enqueue(new Callback<SendOtpResponse>() {
                         @Override
-                        public void a(b_2 call, s_2 apiResponse) {
+                        public void onResponse(Call<SendOtpResponse> call, Response<SendOtpResponse> apiResponse) {
                             // This next is local to the callback method. The enclosing method's
                             // next is reassigned, so it is not effectively final and could not be
                             // read from here in any case.
@@ -73,13 +73,13 @@ public class SendOtpRequest extends BaseRequest {
                                         next = "\u06e6\u06dc\u06dc\u06d8\u06df\u06d6\u06e5\u06d8\u06ec\u06e8\u06e6\u06e0\u06d8\u06e8\u06d8\u06e5\u06d9\u06d6\u06d8\u06db\u06d7\u06e1\u06d9\u06e7\u06d6\u06e2\u06d9\u06e6\u06d8\u06e1\u06d9\u06ec\u06dc\u06e2\u06dc\u06d8\u06d6\u06e8\u06e7\u06d8\u06dc\u06e0\u06e6\u06da\u06d7\u06da\u06e7";
                                         continue;
                                     case -1023579421:
-                                        callback.onResponse(response);
+                                        callback.onSuccess(response);
                                         next = "\u06ec\u06d6\u06e8\u06df\u06d8\u06e8\u06ec\u06e7\u06d8\u06d8\u06e0\u06e1\u06df\u06d7\u06d6\u06d7\u06db\u06db\u06eb\u06d7\u06d6\u06e0\u06e1\u06e6\u06e8\u06d8\u06d6\u06df\u06e1\u06e4\u06eb\u06da";
                                         continue;
                                     case -844577405:
                                         // This dereferences response, so this state must only be
                                         // reached once response is non-null. A null from
-                                        // apiResponse.a() passes through the cast unchanged.
+                                        // apiResponse.body() passes through the cast unchanged.
                                         base = response.getResponse();
                                         next = "\u06db\u06e0\u06e1\u06d8\u06d6\u06d6\u06e1\u06d8\u06e4\u06db\u06e1\u06d8\u06dc\u06e4\u06d9\u06e8\u06e5\u06ec\u06e0\u06e8\u06e8\u06db\u06e1\u06e0\u06d6\u06d6\u06e7\u06d8\u06db\u06e7\u06e7\u06db\u06e6\u06e4\u06db\u06eb\u06e1\u06d8\u06df\u06db\u06e1\u06d8\u06db\u06e0\u06e0\u06e6\u06eb\u06d6\u06d8\u06e0\u06e6\u06e6\u06e2\u06e2\u06e8\u06d8";
                                         continue;
@@ -87,7 +87,7 @@ public class SendOtpRequest extends BaseRequest {
                                         next = "\u06df\u06e8\u06da\u06e1\u06e8\u06d7\u06eb\u06d6\u06d7\u06e2\u06da\u06db\u06da\u06e6\u06e8\u06e2\u06dc\u06d8\u06e1\u06d7\u06e1\u06d8\u06d6\u06eb\u06e5\u06d8\u06e1\u06d8\u06e0\u06e4\u06ec\u06e8\u06d8\u06e1\u06e6\u06d6\u06d8\u06e6\u06e8\u06d8\u06d7\u06d6\u06e5\u06e4\u06da\u06d6\u06d8";
                                         continue;
                                     case -301214599:
-                                        UiHelper.handleFailedResponse(apiResponse, callback);
+                                        UiHelper.parseErrorResponse(apiResponse, callback);
                                         next = "\u06da\u06dc\u06d8\u06d8\u06d9\u06d8\u06e7\u06d8\u06db\u06d8\u06d6\u06e6\u06d7\u06e8\u06e0\u06e1\u06e1\u06d8\u06d8\u06e4\u06d7\u06e2\u06e1\u06db\u06d8\u06e4\u06eb\u06e6\u06eb\u06e1\u06d8\u06e0\u06da\u06ec\u06d9\u06e8\u06e2\u06eb\u06da\u06e8\u06e6\u06e6\u06d6\u06e8\u06e4\u06d6\u06d7\u06e5\u06e7\u06d8\u06d7\u06eb\u06e6";
                                         continue;
                                     case -296910125:
@@ -153,16 +153,16 @@ public class SendOtpRequest extends BaseRequest {
                                                 }
                                             }
                                         }
-                                    // This block is left only through break dispatch or continue
-                                    // loop. break dispatch skips to the statement after the
-                                    // switch, which sets next itself.
+                                    // This block is left only through continue loop. A null body
+                                    // goes on to parseErrorResponse, so the callback still hears of it.
                                     case 821239628:
                                         {
                                             String inner = "\u06e1\u06e7\u06df\u06e2\u06da\u06e6\u06d9\u06d9\u06d6\u06d8\u06e7\u06eb\u06eb\u06e4\u06ec\u06e2\u06eb\u06d8\u06d7\u06e1\u06e2\u06d6\u06e6\u06d7\u06dc\u06ec\u06dc\u06ec\u06e4\u06dc\u06e8\u06d9\u06da\u06e1\u06e6\u06ec\u06d9\u06e4\u06e5\u06e8\u06df\u06df\u06e2\u06e2\u06db\u06d6\u06eb\u06e2\u06e5";
                                             bodyCheck: while (true) {
                                                 switch (inner.hashCode() ^ 0x6a7dc517) {
                                                     case -1193367355:
-                                                        break dispatch;
+                                                        next = "\u06df\u06e4\u06d8\u06d8\u06e7\u06d7\u06e4\u06d8\u06d9\u06e5\u06e8\u06dc\u06d9\u06e4\u06e8\u06e7\u06e8\u06e8\u06d8\u06d8\u06da\u06d9\u06dc\u06d8\u06d7\u06d9\u06e6\u06df\u06e2\u06e8\u06dc\u06e1\u06d7\u06e4\u06dc\u06d8\u06db\u06d9\u06d7\u06e6\u06e1\u06d6\u06ec\u06ec\u06e1\u06d8\u06eb\u06e5\u06d9\u06e8\u06e7\u06db";
+                                                        continue loop;
                                                     case -86831149:
                                                         next = "\u06e1\u06eb\u06d9\u06e6\u06e6\u06d8\u06e1\u06d9\u06e2\u06e4\u06e4\u06e1\u06d9\u06e4\u06d7\u06d6\u06e2\u06db\u06da\u06da\u06d7\u06e1\u06e0\u06d9\u06e5\u06db\u06e8\u06d9\u06d6\u06e6\u06e7\u06d8\u06db\u06ec\u06e8";
                                                         continue loop;
@@ -205,20 +205,20 @@ public class SendOtpRequest extends BaseRequest {
                                         // base must already hold response.getResponse() when this
                                         // runs, or this line throws NullPointerException. Its txn
                                         // result code and message become the key and value handed
-                                        // to onSuccess.
-                                        callback.onSuccess(new KeyValuePair(base.getTxnResultCode(), base.getTxnResultMessage()));
+                                        // to onFailure.
+                                        callback.onFailure(new KeyValuePair(base.getTxnResultCode(), base.getTxnResultMessage()));
                                         next = "\u06e4\u06d8\u06e6\u06d8\u06d8\u06db\u06ec\u06df\u06e0\u06dc\u06e6\u06dc\u06e0\u06db\u06e5\u06e6\u06db\u06d6\u06d9\u06e8\u06e6\u06d9\u06da\u06df\u06e6\u06db\u06d8\u06dc\u06df\u06df\u06d8\u06e1\u06e6\u06e0\u06eb\u06e5\u06e8";
                                         continue;
                                     case 1787668641:
-                                        // The cast throws ClassCastException if apiResponse.a()
+                                        // The cast throws ClassCastException if apiResponse.body()
                                         // returns anything that is not a SendOtpResponse. A null
                                         // passes through as null, and the response != null test
                                         // separates the two cases.
-                                        response = (SendOtpResponse) apiResponse.a();
+                                        response = (SendOtpResponse) apiResponse.body();
                                         next = "\u06eb\u06e0\u06ec\u06e5\u06e5\u06e8\u06e8\u06e2\u06e0\u06da\u06e6\u06df\u06e4\u06e6\u06d8\u06df\u06e4\u06eb\u06e0\u06e1\u06e1\u06d8\u06df\u06e5\u06dc\u06da\u06e1\u06dc\u06d8\u06ec\u06d7\u06d8\u06d8\u06e2\u06d8\u06eb\u06da\u06da\u06d6";
                                         continue;
                                     // This block is left only through continue loop. The result of
-                                    // apiResponse.e() decides which state string it moves to.
+                                    // apiResponse.isSuccessful() decides which state string it moves to.
                                     case 1825634229:
                                         {
                                             String inner = "\u06e6\u06db\u06e5\u06d6\u06ec\u06dc\u06d8\u06df\u06e5\u06e8\u06dc\u06da\u06eb\u06e1\u06db\u06d6\u06d8\u06e4\u06da\u06d6\u06d6\u06d9\u06eb\u06e7\u06d9\u06e8\u06d8\u06da\u06e6\u06e8\u06db\u06d8\u06e5";
@@ -246,7 +246,7 @@ public class SendOtpRequest extends BaseRequest {
                                                                         // Which branch follows depends on the keys of those
                                                                         // strings, not on the ordering of the two
                                                                         // alternatives.
-                                                                        test = apiResponse.e()
+                                                                        test = apiResponse.isSuccessful()
                                                                                 ? "\u06e8\u06d7\u06d9\u06db\u06eb\u06da\u06dc\u06e6\u06d8\u06d8\u06db\u06e7\u06d9\u06d9\u06d8\u06e5\u06d8\u06e6\u06df\u06e0\u06e2\u06e7\u06e0\u06e4\u06e8\u06d6\u06e8\u06d8\u06e6\u06d8\u06ec\u06e6\u06d8\u06df\u06d6\u06d8\u06eb\u06dc\u06d7\u06d6\u06df\u06dc\u06e8\u06ec\u06d7\u06d9\u06d7\u06e8\u06e2\u06dc\u06e4\u06d9\u06db\u06d9\u06e1\u06ec\u06d6\u06d8"
                                                                                 : "\u06e0\u06e4\u06d6\u06d8\u06dc\u06e7\u06e7\u06ec\u06e6\u06e7\u06d8\u06e7\u06d6\u06d8\u06e4\u06d7\u06eb\u06e6\u06e7\u06e6\u06e4\u06e1\u06e0\u06db\u06eb\u06e0\u06d7\u06e4\u06d8\u06e5\u06e8\u06d6\u06eb\u06e2\u06e8\u06d9\u06d6\u06e1\u06d8";
                                                                         continue;
@@ -269,16 +269,16 @@ public class SendOtpRequest extends BaseRequest {
                                     default:
                                         continue;
                                 }
-                                // This runs only after the switch is exited, either by the shared
-                                // break or by break dispatch. The string is identical to the one
-                                // set after handleFailedResponse, so both exits resume at the same
+                                // This runs only after the switch is exited, by the shared break.
+                                // The string is identical to the one set after
+                                // parseErrorResponse, so both exits resume at the same
                                 // state.
                                 next = "\u06da\u06dc\u06d8\u06d8\u06d9\u06d8\u06e7\u06d8\u06db\u06d8\u06d6\u06e6\u06d7\u06e8\u06e0\u06e1\u06e1\u06d8\u06d8\u06e4\u06d7\u06e2\u06e1\u06db\u06d8\u06e4\u06eb\u06e6\u06eb\u06e1\u06d8\u06e0\u06da\u06ec\u06d9\u06e8\u06e2\u06eb\u06da\u06e8\u06e6\u06e6\u06d6\u06e8\u06e4\u06d6\u06d7\u06e5\u06e7\u06d8\u06d7\u06eb\u06e6";
                             }
                         }
 
                         @Override
-                        public void b(b_2 call, Throwable throwable) {
+                        public void onFailure(Call<SendOtpResponse> call, Throwable throwable) {
                             String next = "\u06e1\u06d8\u06dc\u06d8\u06d8\u06e4\u06e5\u06e0\u06df\u06e8\u06d8\u06e1\u06df\u06d9\u06d6\u06e2\u06d8\u06d8\u06e2\u06d6\u06d6\u06d8\u06d6\u06d6\u06e5\u06d8\u06eb\u06eb\u06eb\u06e6\u06d6\u06da\u06d7\u06e1\u06e2\u06e5\u06ec\u06e0\u06d8\u06e4\u06df";
                             while (true) {
                                 // The small constants fold to 0x334, so the key equals hashCode ^
@@ -306,7 +306,7 @@ public class SendOtpRequest extends BaseRequest {
                             }
                         }
                     });
-                    // next is set only after sendOtp has been called and the d_2 handed over. From
+                    // next is set only after sendOtp has been called and the Callback handed over. From
                     // here, requestOtp leaves only through its return case.
                     next = "\u06df\u06e4\u06e8\u06d9\u06ec\u06dc\u06d8\u06d6\u06ec\u06e0\u06da\u06d8\u06ec\u06d9\u06df\u06df\u06dc\u06d9\u06ec\u06d6\u06e0\u06e8\u06df\u06d6\u06d8\u06d6\u06d8\u06d6\u06d8\u06e0\u06df\u06d8\u06d8\u06d6\u06e1\u06eb\u06e0\u06d9\u06e2\u06d6\u06e1\u06e6\u06d8\u06e4\u06dc\u06d8\u06df\u06ec\u06e7\u06e5\u06e2\u06eb";
                     continue;

@@ -1,8 +1,8 @@
 package app.otp2;
 
-import app.network.ApiCall;
-import app.network.ApiResponse;
-import app.network.ResponseCallback;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import com.google.gson.JsonObject;
 import com.dravovo.mobileapp.model.BaseResponse;
@@ -58,24 +58,24 @@ public class VerifyOtpRequest extends BaseRequest {
                     hashCode = "\u06ec\u06e7\u06e2\u06e8\u06e5\u06e7\u06e6\u06ec\u06da\u06db\u06d6\u06d6\u06da\u06da\u06da\u06eb\u06e8\u06ec\u06d8\u06eb\u06e5\u06d8\u06da\u06e0\u06d7\u06e6\u06db\u06d8\u06e6\u06da\u06d7\u06eb\u06d7\u06e5\u06d8\u06ec\u06e6\u06e8\u06d8\u06e5\u06dc\u06e4\u06d6\u06d6\u06d8";
                     continue;
                 // This is the only way out of send(); the request outcome arrives later through
-                // the ResponseCallback.
+                // the Callback.
                 case -92359620:
                     return;
                 case 585367755:
                     {
-                        // Only this case issues the request. The response is handled in onSuccess
+                        // Only this case issues the request. The response is handled in onResponse
                         // and transport errors in onFailure, and both report through callback.
                         ApiClient.getInstance()
                                  .getService()
                                  .verifyOtp(requestBody)
-                                 .enqueue(new ResponseCallback() {
+                                 .enqueue(new Callback<VerifyOtpResponse>() {
                             @Override
-                            public void onSuccess(ApiCall apiCall, ApiResponse apiResponse) {
+                            public void onResponse(Call<VerifyOtpResponse> apiCall, Response<VerifyOtpResponse> apiResponse) {
                                 // This local shadows the hashCode of send() inside the anonymous
                                 // class, so moving through these states never changes the outer
                                 // loop.
                                 String hashCode = "\u06eb\u06da\u06eb\u06db\u06df\u06d9\u06e2\u06e7\u06e5\u06ec\u06e8\u06da\u06d6\u06e5\u06eb\u06db\u06e8\u06e7\u06d8\u06e5\u06ec\u06e1\u06d8\u06e0\u06d7\u06e5\u06d8\u06e6\u06eb\u06e8";
-                                // Both locals are fresh for each onSuccess call and start as null.
+                                // Both locals are fresh for each onResponse call and start as null.
                                 // Any case that dereferences them depends on the state order
                                 // having assigned them first.
                                 BaseResponse baseResponse = null;
@@ -92,7 +92,7 @@ public class VerifyOtpRequest extends BaseRequest {
                                             // verifyOtpResponse; reaching it first would throw a
                                             // NullPointerException. The server's result code and
                                             // message go to the caller as a KeyValuePair.
-                                            callback.onError(new KeyValuePair(baseResponse.getTxnResultCode(), baseResponse.getTxnResultMessage()));
+                                            callback.onFailure(new KeyValuePair(baseResponse.getTxnResultCode(), baseResponse.getTxnResultMessage()));
                                             hashCode = "\u06e4\u06e0\u06e4\u06e6\u06e6\u06d8\u06d7\u06e0\u06da\u06ec\u06df\u06e7\u06da\u06eb\u06d8\u06dc\u06dc\u06d9\u06da\u06e1\u06eb\u06da\u06e8\u06da\u06e5\u06df\u06e5\u06d9\u06e6\u06d8\u06e1\u06e5\u06e1\u06e7\u06e6\u06e8\u06da\u06e8\u06ec\u06d6\u06e6\u06e5\u06d8\u06e5\u06e6\u06df\u06e7\u06e7\u06e4\u06d9\u06e1\u06d7\u06d8\u06eb\u06dc\u06d8";
                                             continue;
                                         case -1389957116:
@@ -224,7 +224,7 @@ public class VerifyOtpRequest extends BaseRequest {
                                                 }
                                             }
                                         case 534841948:
-                                            // This is the only exit from onSuccess. Every path
+                                            // This is the only exit from onResponse. Every path
                                             // through the dispatch must end here after one
                                             // callback call.
                                             return;
@@ -281,10 +281,10 @@ public class VerifyOtpRequest extends BaseRequest {
                                                                 }
                                                             }
                                                         case 539524772:
-                                                            // This leaves dispatchSwitch, not bodyLoop, so
-                                                            // control moves to the state assignment after the
-                                                            // switch.
-                                                            break dispatchSwitch;
+                                                            // A null body goes on to parseErrorResponse,
+                                                            // so the callback still hears of it.
+                                                            hashCode = "\u06e4\u06d9\u06da\u06d8\u06e2\u06e8\u06e0\u06eb\u06e8\u06e6\u06eb\u06d6\u06d8\u06e7\u06d8\u06e8\u06d8\u06e5\u06d6\u06dc\u06d8\u06eb\u06e7\u06e8\u06e8\u06e6\u06d8\u06ec\u06e6\u06dc\u06d8\u06d7\u06e0\u06e5\u06d8";
+                                                            continue dispatchLoop;
                                                         case 1414813629:
                                                             hashCode = "\u06e6\u06d9\u06e8\u06d6\u06d8\u06e4\u06e5\u06e8\u06d8\u06d6\u06e8\u06e7\u06d6\u06d6\u06e7\u06d8\u06db\u06da\u06e1\u06d8\u06e6\u06e4\u06d9\u06e1\u06d9\u06d6\u06db\u06dc\u06df\u06e2\u06d6\u06d6\u06e7\u06db\u06d8\u06e6\u06e6\u06d8\u06e6\u06e6\u06d9\u06dc\u06e7\u06d8\u06e6\u06e5\u06e6\u06d8\u06d8\u06e2\u06e0\u06e1\u06ec\u06d8\u06dc\u06e1\u06e8";
                                                             continue dispatchLoop;
@@ -307,7 +307,7 @@ public class VerifyOtpRequest extends BaseRequest {
                             }
 
                             @Override
-                            public void onFailure(ApiCall apiCall, Throwable throwable) {
+                            public void onFailure(Call<VerifyOtpResponse> apiCall, Throwable throwable) {
                                 // Transport failures use a separate, smaller state loop. Its only
                                 // side effect is the single handleError call.
                                 String hashCode = "\u06e6\u06db\u06e6\u06ec\u06da\u06e1\u06db\u06e7\u06e8\u06e1\u06e8\u06d8\u06eb\u06dc\u06e6\u06d8\u06e6\u06e4\u06d8\u06ec\u06e4\u06e0\u06e4\u06e5\u06e0\u06d7\u06df\u06db\u06e2\u06ec\u06d8";

@@ -1,8 +1,5 @@
 package app.ui2;
 
-import app.network.ApiCall;
-import app.network.ApiResponse;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -38,6 +35,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import retrofit2.Call;
+import retrofit2.Response;
+
 public abstract class UiHelper {
     public static void dismissDialogOnUi(Activity activity, ProgressDialog progressDialog) {
         // Posts to the UI thread, so this can be called from a network thread.
@@ -57,18 +57,17 @@ public abstract class UiHelper {
 
     /**
      * SocketTimeoutException is an IOException, so it must be checked first to keep its own
-     * message. Every outcome goes through onSuccess with the key "Error", not through a failure
-     * path.
+     * message. Every outcome goes to onFailure with the key "Error".
      */
-    public static void handleError(ApiCall apiCall, Throwable tr, ApiClient.ApiCallback apiCallback) {
+    public static void handleError(Call<?> apiCall, Throwable tr, ApiClient.ApiCallback apiCallback) {
         if (tr instanceof SocketTimeoutException) {
-            apiCallback.onSuccess(new KeyValuePair("Error", "Connection Timeout. Please try again later."));
+            apiCallback.onFailure(new KeyValuePair("Error", "Connection Timeout. Please try again later."));
         } else if (tr instanceof IOException) {
-            apiCallback.onSuccess(new KeyValuePair("Error", "Please check your internet connection and try again."));
+            apiCallback.onFailure(new KeyValuePair("Error", "Please check your internet connection and try again."));
         } else if (apiCall.isCanceled()) {
-            apiCallback.onSuccess(new KeyValuePair("Error", "Call was cancelled forcefully"));
+            apiCallback.onFailure(new KeyValuePair("Error", "Call was cancelled forcefully"));
         } else {
-            apiCallback.onSuccess(new KeyValuePair("Error", "Network Error :: " + tr.getLocalizedMessage()));
+            apiCallback.onFailure(new KeyValuePair("Error", "Network Error :: " + tr.getLocalizedMessage()));
         }
     }
 
@@ -153,10 +152,10 @@ public abstract class UiHelper {
     }
 
     /**
-     * Every outcome is reported through onSuccess. If the body is JSON but has no response object,
+     * Every outcome is reported through onFailure. If the body is JSON but has no response object,
      * apiCallback is not called at all.
      */
-    public static void parseErrorResponse(ApiResponse apiResponse, ApiClient.ApiCallback apiCallback) {
+    public static void parseErrorResponse(Response<?> apiResponse, ApiClient.ApiCallback apiCallback) {
         ErrorResponse errorResponse = new ErrorResponse();
         Gson gson = new Gson();
         Type type = new TypeToken<ErrorResponse>() {
@@ -167,16 +166,16 @@ public abstract class UiHelper {
                 errorResponse = gson.fromJson(errorResponseString, type);
                 BaseResponse errResponse = errorResponse.getResponse();
                 if (errResponse != null) {
-                    apiCallback.onSuccess(new KeyValuePair(errResponse.getTxnResultCode(),
+                    apiCallback.onFailure(new KeyValuePair(errResponse.getTxnResultCode(),
                             errResponse.getTxnResultMessage()));
                 }
             } else {
                 // Non-JSON bodies report the HTTP status message with an empty key.
-                apiCallback.onSuccess(new KeyValuePair("", apiResponse.rawResponse().message()));
+                apiCallback.onFailure(new KeyValuePair("", apiResponse.raw().message()));
             }
         } catch (Exception e) {
             // Covers a missing error body, read failures and Gson parse errors.
-            apiCallback.onSuccess(new KeyValuePair("", "Sorry! Something went wrong."
+            apiCallback.onFailure(new KeyValuePair("", "Sorry! Something went wrong."
                     + "Please contact your administrator so we can try to fix it."));
         }
     }

@@ -20,4 +20,8 @@ public static boolean isTokenValid() {
 
     return isValid;
 }
+
+public static boolean isTokenExpired() {
+    return !isTokenValid();
+}
 }
