@@ -6,7 +6,7 @@ import app.base.BaseActivity;
 
 /**
  * Dialog button listener that passes the dialog, the button index and the held activity to
- * CameraPermissionHelper.onPositiveClick.
+ * CameraPermissionHelper.onRationaleAccepted.
  */
 public final class ActionClickListener implements DialogInterface.OnClickListener {
 
@@ -39,7 +39,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                     state = "\u06e5\u06e6\u06d8\u06d8\u06db\u06e4\u06eb\u06e5\u06db\u06e4\u06e0\u06d9\u06e5\u06d8\u06d7\u06df\u06e6\u06e5\u06e2\u06eb\u06ec\u06ec\u06e1\u06d8\u06e0\u06e0\u06d7\u06d7\u06dc\u06d7\u06d8\u06e7\u06df";
                     break;
                 case 417978497:
-                    CameraPermissionHelper.onPositiveClick(target, dialog, which);
+                    CameraPermissionHelper.onRationaleAccepted(target, dialog, which);
                     state = "\u06d8\u06d7\u06d6\u06d7\u06e2\u06e7\u06e8\u06d8\u06e7\u06e6\u06d9\u06d8\u06e8\u06d8\u06e0\u06e5\u06da\u06e6\u06d8\u06d8\u06e4\u06e1\u06d8\u06db\u06eb\u06dc\u06dc\u06e7\u06d6\u06d8\u06eb";
                     break;
             }

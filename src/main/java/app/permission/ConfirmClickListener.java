@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 /**
  * Stateless listener that forwards the dialog and button index to
- * CameraPermissionHelper.onNegativeClick. It holds no activity, so one instance can serve any
+ * CameraPermissionHelper.onRationaleCancelled. It holds no activity, so one instance can serve any
  * dialog.
  */
 public final class ConfirmClickListener implements DialogInterface.OnClickListener {
@@ -20,7 +20,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 case -584572086:
                     return;
                 case -180474964:
-                    CameraPermissionHelper.onNegativeClick(dialog, which);
+                    CameraPermissionHelper.onRationaleCancelled(dialog, which);
                     state = "\u06ec\u06d6\u06d8\u06d8\u06dc\u06d9\u06d9\u06ec\u06da\u06e1\u06d8\u06e8\u06dc\u06e2\u06e1\u06da\u06d9\u06e4\u06e7\u06df\u06e7\u06e8\u06e8\u06d8\u06e8\u06dc\u06d7\u06eb\u06e6\u06e2\u06df\u06e4\u06d6\u06d8\u06e4\u06da\u06d7\u06e2\u06e7\u06d6\u06d8\u06e8\u06eb\u06dc\u06d9\u06ec\u06e7\u06da\u06df\u06e4\u06d9\u06ec\u06ec\u06ec\u06d6\u06db\u06e6\u06eb\u06db";
                     break;
                 case 196648192:

@@ -5,7 +5,7 @@ import android.view.View;
 import com.dravovo.mobileapp.sezonline.prilanor.PrilaNorActivity;
 
 /**
- * Forwards clicks to the static PrilaNorActivity.onCloseClick, together with the activity
+ * Forwards clicks to the static PrilaNorActivity.handleNavigationClick, together with the activity
  * captured when this listener was built.
  */
 public final class PrilaNorClickListener implements View.OnClickListener {
@@ -26,7 +26,7 @@ public final class PrilaNorClickListener implements View.OnClickListener {
                 case 1875002135:
                     // The clicked view is passed on unchanged, so the callee can tell which view
                     // fired.
-                    PrilaNorActivity.onCloseClick(this.activity, view);
+                    PrilaNorActivity.handleNavigationClick(this.activity, view);
                     s = "\u06e2\u06e7\u06d8\u06ec\u06d8\u06d9\u06e1\u06df\u06e4\u06e2\u06d9\u06d8\u06e4\u06e8\u06dc\u06e6\u06e7\u06e6\u06d8\u06eb\u06e2\u06e6\u06e2\u06e1\u06d9\u06e0\u06e5\u06e6\u06d8\u06d7\u06e2\u06db\u06db\u06d9\u06d6\u06e1\u06e8\u06db\u06e1\u06d7\u06e2\u06eb\u06eb";
                     continue;
                 case -1434475451:

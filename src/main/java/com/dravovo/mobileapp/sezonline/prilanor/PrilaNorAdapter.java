@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.adapter.BindingListAdapter;
-import com.dravovo.mobileapp.sezonline.R;
+import com.dravovo.mobileapp.R;
 import app.logout.NameStateModel;
 import app.logout.SettingsStateModel;
 import app.logout.StringStateModel;
@@ -18,10 +18,10 @@ public class PrilaNorAdapter extends BindingListAdapter {
 
     PrilaNorAdapter(List items) {
         super(items);
-        layoutIds.put(SettingsStateModel.class, R.layout.item_holder_edi_header);
-        layoutIds.put(StringStateModel.class, R.layout.item_holder_edi_partner);
-        layoutIds.put(NameStateModel.class, R.layout.item_holder_edi_status);
-        layoutIds.put(ActionTask.class, R.layout.item_holder_action_button);
+        layoutIds.put(SettingsStateModel.class, R.layout.table_row_item);
+        layoutIds.put(StringStateModel.class, R.layout.heading_item);
+        layoutIds.put(NameStateModel.class, R.layout.single_heading_item);
+        layoutIds.put(ActionTask.class, R.layout.empty_item);
     }
 
     @Override
