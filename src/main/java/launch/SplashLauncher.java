@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.dravovo.mobileapp.splash.SplashRouter;
 
 /**
- * Defers SplashRouter.route for the captured activity until run is invoked.
+ * Defers SplashRouter.launch for the captured activity until run is invoked.
  */
 public final class SplashLauncher implements Runnable {
     public SplashLauncher(Activity activity) {
@@ -14,7 +14,7 @@ public final class SplashLauncher implements Runnable {
 
     @Override
     public final void run() {
-        SplashRouter.route(this.activity);
+        SplashRouter.launch(this.activity);
     }
 
     public final Activity activity;

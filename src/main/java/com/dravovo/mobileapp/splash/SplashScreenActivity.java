@@ -31,7 +31,7 @@ public class SplashScreenActivity extends BaseActivity {
                 case -847562247: {
                     // Inflates R.layout.splash and makes it the content view in one step. The
                     // returned binding is the only handle used to attach the model.
-                    SplashBinding splashBinding = DataBindingUtil.setContentView(this, R.layout.splash);
+                    SplashBinding splashBinding = DataBindingUtil.setContentView(this, R.layout.activity_splash_screen);
                     // Creating the router here starts the checks and then either the error dialog
                     // or the delayed launch. The binding keeps the router only as its splash
                     // model.

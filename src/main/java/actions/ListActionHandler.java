@@ -1,0 +1,7 @@
+package actions;
+
+/**
+ * The type of the password_expired layout's handler variable (ActionBarBinding); its binding binds no member of it.
+ */
+public interface ListActionHandler {
+}
