@@ -128,13 +128,12 @@ public abstract class GpsEnabler {
 
         if (requestCode == REQUEST_CODE_RESOLUTION) {
 
-            // A declined or cancelled resolution invokes no callback, so callers get no false
-            // result.
+            // A declined or cancelled resolution shows the GPS dialog and invokes no callback.
             if (resultCode == Activity.RESULT_OK) {
 
                 if(callback != null) callback.onGpsResult(true);
-            }
+            } else showGpsDialog(activity);
 
-        } else showGpsDialog(activity);
+        }
     }
 }

@@ -137,7 +137,7 @@ public class LoginBindingImpl extends LoginFormBinding {
                 , ((TextInputLayout) bindings[1])
                 );
         // Clears the tags that mapBindings used to locate these views.
-        this.loginButtonLayout.setTag(null);
+        this.container.setTag(null);
         this.scrollView = ((ScrollView) bindings[0]);
         this.scrollView.setTag(null);
         this.emailField = ((CustomEditText) bindings[2]);
@@ -422,14 +422,14 @@ public class LoginBindingImpl extends LoginFormBinding {
         }
 
         if ((dirtyFlags & 0xa0L) != 0) {
-            this.loginButtonLayout.setOnClickListener(viewModelOnLoginClick);
+            this.container.setOnClickListener(viewModelOnLoginClick);
             // The editor action listener goes on passwordField only.
             EditorActionBinder.bindEditorActionListener(this.passwordField, viewModelEditorActionListener);
             this.titleView.setOnClickListener(viewModelOnSendOtpClick);
             this.passwordLabel.setOnClickListener(viewModelOnBackClick);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            this.loginButtonLayout.setVisibility(presenterLoginFirstTimeViewGoneViewVISIBLE);
+            this.container.setVisibility(presenterLoginFirstTimeViewGoneViewVISIBLE);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             // Setting the text fires the text watcher, which writes the same value back. The

@@ -48,7 +48,7 @@ public class OtpBottomSheet {
                 case -1292309226:
                     // The handler gets the same dialog instance, so it can act on the sheet it
                     // belongs to.
-                    binding.setHandler(new OtpClickHandler(activity, dialog, data));
+                    binding.setViewModel(new OtpViewModel(activity, dialog, data));
                     state = "\u06d9\u06dc\u06e7\u06da\u06e4\u06eb\u06e4\u06d6\u06da\u06e7\u06d6\u06d8\u06e4\u06df\u06e5\u06d8\u06da\u06d6\u06e0\u06e5\u06d7\u06d9\u06e4\u06d9\u06e5\u06e8\u06e5\u06e4\u06e8\u06db\u06e2\u06ec\u06df\u06e6\u06e1\u06e2\u06dc\u06d8\u06d8\u06ec\u06d7\u06d8\u06d9\u06eb\u06e2\u06e5\u06d8\u06e8\u06e4\u06d9";
                     break;
                 case -1164296547:

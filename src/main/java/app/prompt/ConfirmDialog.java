@@ -58,7 +58,7 @@ public class ConfirmDialog {
                                                     // Whether a popup is already showing for this
                                                     // context decides which state comes next, so the
                                                     // path through show() depends on it.
-                                                    checkState = AlertPopup.isShowing(context)
+                                                    checkState = !AlertPopup.isShowing(context)
                                                             ? "\u06d7\u06d7\u06d9\u06e7\u06e0\u06e2\u06e4\u06d8\u06e7\u06d8\u06ec\u06e6\u06ec\u06da\u06e1\u06d9\u06e4\u06e0\u06e4\u06da\u06d6\u06d8\u06e2\u06e5\u06e2\u06d9\u06e5\u06e7\u06d8\u06d8\u06d8"
                                                             : "\u06d6\u06e0\u06e8\u06d8\u06d9\u06df\u06e8\u06d8\u06e2\u06d9\u06d7\u06da\u06e7\u06dc\u06d8\u06d7\u06e4\u06e8\u06d8\u06e7\u06d7\u06e4\u06dc\u06db\u06e2\u06d7\u06ec\u06eb\u06db\u06eb\u06d8\u06d8\u06d6\u06e4\u06d6";
                                                     continue;

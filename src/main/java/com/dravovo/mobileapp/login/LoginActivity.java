@@ -50,7 +50,7 @@ public class LoginActivity extends BaseActivity {
                 continue;
 
             case 1323911816:
-                binding.setController(controller);
+                binding.setViewModel(controller);
                 state="\u06e0\u06eb\u06eb\u06da\u06d8\u06d8\u06d8\u06d9\u06ec\u06d6\u06d8\u06d9\u06ec\u06dc\u06d8\u06d8\u06e0\u06dc\u06da\u06da\u06d8\u06d8\u06e4\u06e1\u06dc\u06d6\u06e7\u06da\u06dc\u06e4\u06e0\u06db\u06d8\u06df\u06e5\u06e8\u06d8\u06d6\u06d6\u06d8\u06d8";
                 continue;
 

@@ -107,14 +107,14 @@ class SendOtpCallback implements ApiClient.ApiCallback {
                 continue;
 
             case 311578874:
-                UiHelper.showError(LoginController.getActivity(owner.outer), error);
+                UiHelper.showErrorOnUi(LoginController.getActivity(owner.outer), error);
                 state="\u06d6\u06eb\u06d6\u06e4\u06e8\u06db\u06ec\u06e7\u06ec\u06d7\u06da\u06da\u06db\u06d6\u06d8\u06eb\u06ec\u06d7\u06e2\u06db\u06eb\u06df\u06e1\u06e7\u06d8\u06e5\u06da\u06e7\u06dc\u06da\u06dc\u06d9\u06e5\u06eb\u06d6\u06dc";
                 continue;
 
             case 424544065:
                 // The progress comes from the static accessor on ProgressTask, so only the owner
                 // task's own indicator is hidden.
-                UiHelper.hideProgress(LoginController.getActivity(owner.outer), LoginController.ProgressTask.getProgress(owner));
+                UiHelper.dismissDialogOnUi(LoginController.getActivity(owner.outer), LoginController.ProgressTask.getProgress(owner));
                 state="\u06d9\u06e4\u06e6\u06d8\u06ec\u06e1\u06da\u06e0\u06e4\u06dc\u06d7\u06db\u06e8\u06d8\u06e4\u06db\u06d6\u06d8\u06d8\u06eb\u06df\u06e0\u06dc\u06dc\u06d6\u06da\u06e0\u06da\u06e1\u06e6\u06d8\u06eb\u06e7\u06d8\u06d6\u06d9\u06d8\u06d6\u06dc\u06e6\u06e0\u06da\u06dc\u06d8\u06db\u06e6\u06dc\u06eb\u06d8\u06d6\u06d8\u06e6\u06dc\u06eb";
                 continue;
 
@@ -160,7 +160,7 @@ class SendOtpCallback implements ApiClient.ApiCallback {
             case 1280806962:
                 // This uses the same activity and progress lookup as showError, so success and
                 // failure clear the same indicator.
-                UiHelper.hideProgress(LoginController.getActivity(owner.outer), LoginController.ProgressTask.getProgress(owner));
+                UiHelper.dismissDialogOnUi(LoginController.getActivity(owner.outer), LoginController.ProgressTask.getProgress(owner));
                 state="\u06ec\u06dc\u06e8\u06e2\u06e7\u06e5\u06d9\u06dc\u06dc\u06eb\u06e1\u06e5\u06ec\u06dc\u06e8\u06d8\u06eb\u06d7\u06e7\u06eb\u06e5\u06d8\u06e1\u06d9\u06dc\u06df\u06db\u06e8\u06d8\u06e7\u06e5\u06ec\u06e4\u06d9\u06e8\u06d8\u06e6\u06ec\u06e1\u06d8\u06eb\u06df\u06d8\u06d8\u06da\u06d8\u06d6\u06e7\u06e8\u06d7\u06db\u06e5\u06dc";
                 continue;
 

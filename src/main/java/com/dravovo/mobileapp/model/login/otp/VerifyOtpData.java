@@ -12,4 +12,7 @@ public class VerifyOtpData {
     @SerializedName("IsValid")
     private Boolean isValid;
 
+    public Boolean getIsValid() {
+        return isValid;
+    }
 }

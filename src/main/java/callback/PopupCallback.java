@@ -1,0 +1,10 @@
+package callback;
+
+/**
+ * Told which button of a popup was pressed.
+ */
+public interface PopupCallback {
+    void onPositiveClick();
+
+    void onNegativeClick();
+}
