@@ -8,12 +8,12 @@ import java.io.Flushable;
  * catch it.
  */
 public interface E_2 extends Closeable, Flushable {
-    void i(d_2 source, long byteCount);
+    void i(okio.Buffer source, long byteCount);
 
     @Override
     void flush();
 
-    H_2 c();
+    okio.Timeout c();
 
     @Override
     void close();

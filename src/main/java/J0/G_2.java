@@ -7,9 +7,9 @@ import java.io.IOException;
  * Unlike E_2, close here keeps throws IOException.
  */
 public interface G_2 extends Closeable {
-    long v(d_2 sink, long byteCount);
+    long v(okio.Buffer sink, long byteCount);
 
-    H_2 c();
+    okio.Timeout c();
 
     @Override
     void close() throws IOException;

@@ -11,9 +11,9 @@ public interface e_2 extends E_2, WritableByteChannel {
 
     OutputStream L();
 
-    e_2 M(g bytes);
+    e_2 M(okio.ByteString bytes);
 
-    d_2 b();
+    okio.Buffer b();
 
     @Override
     void flush();

@@ -13,7 +13,7 @@ public interface f_2 extends G_2, ReadableByteChannel {
     byte[] B(long byteCount) throws EOFException;
 
     /**
-     * Both this interface and e_2 declare b() returning d_2.
+     * Both this interface and e_2 declare b() returning the buffer.
      */
     long C(E_2 sink);
 
@@ -27,15 +27,15 @@ public interface f_2 extends G_2, ReadableByteChannel {
 
     InputStream O();
 
-    d_2 b();
+    okio.Buffer b();
 
     String e(long limit) throws EOFException;
 
-    g g(long byteCount) throws EOFException;
+    okio.ByteString g(long byteCount) throws EOFException;
 
     boolean h();
 
-    int l(w_2 candidates);
+    int l(okio.Options candidates);
 
     String m(long byteCount) throws EOFException;
 

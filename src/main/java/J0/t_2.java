@@ -11,36 +11,36 @@ import java.net.Socket;
 public abstract class t_2 {
 
     /**
-     * The socket factories declare IOException. The File and InputStream ones do not.
+     * The socket factories declare IOException. So does the File one; the InputStream one does not.
      */
-    public static final E_2 d(Socket socket) throws IOException {
-        return u_2.c(socket);
+    public static final okio.Sink d(Socket socket) throws IOException {
+        return okio.Okio.sink(socket);
     }
 
-    public static final G_2 g(Socket socket) throws IOException {
-        return u_2.f(socket);
+    public static final okio.Source g(Socket socket) throws IOException {
+        return okio.Okio.source(socket);
     }
 
     public static final boolean c(AssertionError error) {
-        return u_2.b(error);
+        return okio.Okio.isAndroidGetsocknameError(error);
     }
 
-    public static final G_2 e(File file) {
-        return u_2.d(file);
+    public static final okio.Source e(File file) throws java.io.FileNotFoundException {
+        return okio.Okio.source(file);
     }
 
-    public static final G_2 f(InputStream stream) {
-        return u_2.e(stream);
+    public static final okio.Source f(InputStream stream) {
+        return okio.Okio.source(stream);
     }
 
     /**
-     * a and b wrap a plain E_2 or G_2 through v_2.
+     * a and b wrap a plain sink or source in a buffered one.
      */
-    public static final e_2 a(E_2 sink) {
-        return v_2.a(sink);
+    public static final okio.BufferedSink a(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
     }
 
-    public static final f_2 b(G_2 source) {
-        return v_2.b(source);
+    public static final okio.BufferedSource b(okio.Source source) {
+        return okio.Okio.buffer(source);
     }
 }

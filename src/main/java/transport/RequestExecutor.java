@@ -1,19 +1,17 @@
 package transport;
 
-import io.RequestSink;
-import io.ResponseSource;
-
-import dispatch.Dispatcher;
-
-import app.http.Request;
-import app.http.Response;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.connection.RealConnection;
+import okio.Sink;
+import okio.Source;
 
 /**
  * Contract for running requests directly, through enqueue, or with a caller-given timeout.
  */
 public interface RequestExecutor {
 
-    ResponseSource execute(Response response);
+    Source execute(Response response);
 
     void enqueue(Request request);
 
@@ -21,11 +19,11 @@ public interface RequestExecutor {
 
     void cancel();
 
-    RequestSink executeWithTimeout(Request request, long timeout);
+    Sink executeWithTimeout(Request request, long timeout);
 
     Response.Builder createBuilder(boolean flag);
 
-    Dispatcher getDispatcher();
+    RealConnection getDispatcher();
 
     void start();
 

@@ -1,13 +1,14 @@
 package app.codec;
 
-import n0.Deserializer;
-import p0.ApprovalsController;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Source read in sequence; openNode takes the controller, the other reads take nothing.
  */
 public interface Decoder {
-    NodeDecoder openNode(ApprovalsController controller);
+    CompositeDecoder openNode(SerialDescriptor controller);
 
     boolean isDone();
 
@@ -21,7 +22,7 @@ public interface Decoder {
 
     boolean hasNext();
 
-    Object readObject(Deserializer deserializer);
+    Object readObject(DeserializationStrategy deserializer);
 
     double readDouble();
 }

@@ -1,24 +1,24 @@
 package app.codec;
 
-import n0.ListItem;
-import p0.ApprovalsController;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Sink for writing values under an integer index, always passing the controller. Whether flush
  * must follow the writes is left to implementations.
  */
 public interface Encoder {
-    void flush(ApprovalsController controller);
+    void flush(SerialDescriptor controller);
 
-    void writeString(ApprovalsController controller, int index, String value);
+    void writeString(SerialDescriptor controller, int index, String value);
 
-    void writeValue(ApprovalsController controller, int index, ListItem item, Object value);
+    void writeValue(SerialDescriptor controller, int index, SerializationStrategy item, Object value);
 
-    void writeInt(ApprovalsController controller, int index, int value);
+    void writeInt(SerialDescriptor controller, int index, int value);
 
-    boolean isNull(ApprovalsController controller, int index);
+    boolean isNull(SerialDescriptor controller, int index);
 
-    void writeObject(ApprovalsController controller, int index, ListItem item, Object value);
+    void writeObject(SerialDescriptor controller, int index, SerializationStrategy item, Object value);
 
-    void writeLong(ApprovalsController controller, int index, long value);
+    void writeLong(SerialDescriptor controller, int index, long value);
 }

@@ -1,13 +1,12 @@
 package app.coroutines;
 
-import app.coroutines.internal.ContinuationResumer;
-
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public abstract class CoroutineStarter {
     /**
@@ -17,7 +16,7 @@ public abstract class CoroutineStarter {
     private static final void resumeWithException(Continuation continuation, Throwable exception) {
         try {
             Result.Companion companion = Result.Companion;
-            continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(exception)));
+            continuation.resumeWith(ResultKt.createFailure(exception));
             throw exception;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -38,7 +37,7 @@ public abstract class CoroutineStarter {
                     IntrinsicsKt.createCoroutineUnintercepted(function2, receiver, continuation));
             Unit unit = Unit.INSTANCE;
             Result.Companion companion = Result.Companion;
-            ContinuationResumer.resume(interceptedContinuation, Result.constructor_impl(unit));
+            DispatchedContinuationKt.resumeCancellableWith(interceptedContinuation, unit);
         } catch (Throwable exception) {
             // If starting fails, continuation gets the failure and the exception is still
             // rethrown.
@@ -51,7 +50,7 @@ public abstract class CoroutineStarter {
             Continuation interceptedContinuation = IntrinsicsKt.intercepted(continuation);
             Unit unit = Unit.INSTANCE;
             Result.Companion companion = Result.Companion;
-            ContinuationResumer.resume(interceptedContinuation, Result.constructor_impl(unit));
+            DispatchedContinuationKt.resumeCancellableWith(interceptedContinuation, unit);
         } catch (Throwable exception) {
             // Failure is reported to completion, not to the continuation that failed to start.
             resumeWithException(completion, exception);

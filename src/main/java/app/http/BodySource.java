@@ -1,5 +1,7 @@
 package app.http;
 
+import okhttp3.ResponseBody;
+
 /**
  * Supplies a response body; Interceptor.Chain.connection returns one.
  */

@@ -1,5 +1,7 @@
 package app.http;
 
+import okhttp3.Request;
+
 /**
  * One request execution; Factory creates a new one for each request.
  */

@@ -2,6 +2,8 @@ package app.http;
 
 import java.io.IOException;
 
+import okhttp3.Response;
+
 /**
  * Receives the asynchronous outcome of a call passed to enqueue.
  */

@@ -1,5 +1,8 @@
 package app.http;
 
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * Chain.proceed hands a request onward and returns the resulting response.
  */

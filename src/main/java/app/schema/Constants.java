@@ -1,10 +1,10 @@
 package app.schema;
 
-import n0.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public abstract class Constants {
     /**
      * One shared zero-length array; with no elements, sharing it exposes nothing that can change.
      */
-    public static final Serializer[] EMPTY_SERIALIZERS = new Serializer[0];
+    public static final KSerializer[] EMPTY_SERIALIZERS = new KSerializer[0];
 }

@@ -1,17 +1,17 @@
 package app.schema;
 
-import n0.Serializer;
+import kotlinx.serialization.KSerializer;
 
-public interface GenericSchema extends Serializer {
-    Serializer[] childSerializers();
+public interface GenericSchema extends KSerializer {
+    KSerializer[] childSerializers();
 
-    Serializer[] typeParametersSerializers();
+    KSerializer[] typeParametersSerializers();
 
     abstract class Defaults {
         /**
          * The schema argument is ignored; every caller gets the same shared array.
          */
-        public static Serializer[] emptySerializers(GenericSchema schema) {
+        public static KSerializer[] emptySerializers(GenericSchema schema) {
             return Constants.EMPTY_SERIALIZERS;
         }
     }

@@ -1,11 +1,10 @@
 package app.serial;
 
 import app.codec.Encoder;
-import app.codec.ValueEncoder;
 
 /**
  * Joins both encoder contracts and exposes the JSON format in use.
  */
-public interface SerializerProvider extends ValueEncoder, Encoder {
-   JsonFormat getFormat();
+public interface SerializerProvider extends kotlinx.serialization.encoding.Encoder, Encoder {
+   kotlinx.serialization.json.Json getFormat();
 }

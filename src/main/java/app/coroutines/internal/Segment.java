@@ -1,6 +1,6 @@
 package app.coroutines.internal;
 
-import app.coroutines.core.Cleanable;
+import kotlinx.coroutines.NotCompleted;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
  * is removable once the value equals getSegmentSize(), meaning zero pointers and every slot
  * cleaned, and it is not the tail.
  */
-public abstract class Segment extends ListNode implements Cleanable {
+public abstract class Segment extends ListNode implements NotCompleted {
     private static final AtomicIntegerFieldUpdater cleanedAndPointersUpdater = AtomicIntegerFieldUpdater.newUpdater(Segment.class, "cleanedAndPointers$volatile");
     public final long index;
 

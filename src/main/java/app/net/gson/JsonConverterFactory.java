@@ -1,7 +1,7 @@
 package app.net.gson;
 
-import app.retrofit.Converter;
-import app.retrofit.Retrofit;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;

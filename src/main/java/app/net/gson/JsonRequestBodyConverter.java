@@ -1,8 +1,8 @@
 package app.net.gson;
 
-import J0.Buffer;
+import okio.Buffer;
 
-import app.retrofit.Converter;
+import retrofit2.Converter;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -12,8 +12,8 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 
-import app.http.MediaType;
-import app.http.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 final class JsonRequestBodyConverter implements Converter {
     private static final Charset UTF8 = Charset.forName("UTF-8");
@@ -23,7 +23,7 @@ final class JsonRequestBodyConverter implements Converter {
 
     static {
         // The declared charset matches the UTF8 charset the writer below encodes with.
-        MEDIA_TYPE = MediaType.e("application/json; charset=UTF-8");
+        MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
     }
 
     JsonRequestBodyConverter(Gson gson, TypeAdapter typeAdapter) {
@@ -42,6 +42,6 @@ final class JsonRequestBodyConverter implements Converter {
         // Closing flushes the writer chain into the buffer. Taking the buffer contents before this
         // could miss output still held by the writer.
         newJsonWriter.close();
-        return RequestBody.c(MEDIA_TYPE, buffer.P());
+        return RequestBody.create(MEDIA_TYPE, buffer.readByteString());
     }
 }

@@ -1,6 +1,6 @@
 package app.net.gson;
 
-import app.retrofit.Converter;
+import retrofit2.Converter;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
@@ -10,7 +10,7 @@ import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
 
-import app.http.ResponseBody;
+import okhttp3.ResponseBody;
 
 final class JsonResponseBodyConverter implements Converter {
     private final TypeAdapter adapter;
