@@ -69,8 +69,8 @@ public class ApiClientTest {
         SecurePrefs.putString("RefreshToken", expired[1]);
         sendOtp();
         assertEquals("401", failure.get().getKey());
-        StubServerRule.waitFor(() -> !expired[0].equals(SecurePrefs.getString("Token")));
-        assertNotEquals(expired[1], SecurePrefs.getString("RefreshToken"));
+        StubServerRule.waitFor(() -> !expired[1].equals(SecurePrefs.getString("RefreshToken")));
+        assertNotEquals(expired[0], SecurePrefs.getString("Token"));
         sendOtp();
         assertNotNull(success.get());
     }
