@@ -5,7 +5,7 @@ import android.view.View;
 import com.dravovo.mobileapp.tradeinfo.TradeInfoActivity;
 
 /**
- * Forwards each click, with its view, to the static TradeInfoActivity.handleClick for the captured
+ * Forwards each click, with its view, to the static TradeInfoActivity.onBackClick for the captured
  * activity.
  */
 public final class TradeInfoClickListener implements View.OnClickListener {
@@ -15,7 +15,7 @@ public final class TradeInfoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TradeInfoActivity.handleClick(this.tradeInfoActivity, view);
+        TradeInfoActivity.onBackClick(this.tradeInfoActivity, view);
     }
 
     public final TradeInfoActivity tradeInfoActivity;

@@ -22,11 +22,11 @@ public class DashboardBinding extends DashboardItemBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.container, 2);
+        sViewsWithIds.put(R.id.autoSync, 2);
         sViewsWithIds.put(R.id.dashboardLabel, 3);
         sViewsWithIds.put(R.id.dashboard_edi_actionsLayout, 4);
         sViewsWithIds.put(R.id.title, 5);
-        sViewsWithIds.put(R.id.autoSync, 6);
+        sViewsWithIds.put(R.id.container, 6);
     }
     // views
     @NonNull

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dravovo.mobileapp.R;
 import com.dravovo.mobileapp.sezinfo.SezUnitListBinder;
 
 /**

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.dravovo.mobileapp.R;
 import com.dravovo.mobileapp.sezinfo.SezInfoViewModel;
 import com.dravovo.sharedcode.widgets.CustomImageView;
 import com.dravovo.sharedcode.widgets.CustomTextView;

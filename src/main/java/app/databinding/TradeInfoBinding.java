@@ -12,7 +12,7 @@ import com.dravovo.mobileapp.tradeinfo.TradeInfoListController;
 
 /**
  * Abstract holder for a RecyclerView and a Toolbar with a TradeInfoListController variable.
- * Whether setViewModel schedules a rebind is left to the implementation.
+ * Whether setTradeModel schedules a rebind is left to the implementation.
  */
 public abstract class TradeInfoBinding extends ViewDataBinding {
 
@@ -30,7 +30,7 @@ public abstract class TradeInfoBinding extends ViewDataBinding {
         this.toolbar = toolbar;
     }
 
-    public abstract void setViewModel(@Nullable TradeInfoListController ViewModel);
+    public abstract void setTradeModel(@Nullable TradeInfoListController ViewModel);
 
     //variables
 

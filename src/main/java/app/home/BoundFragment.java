@@ -80,7 +80,7 @@ public class BoundFragment extends BaseFragment {
                 case -1397350261:
                     // attachToParent is false because the framework attaches the returned root
                     // itself. container is passed only so layout params resolve.
-                    quadImageBaseBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_quad_image_base, container, false);
+                    quadImageBaseBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_dashboard, container, false);
                     s = "\u06e0\u06d7\u06d9\u06df\u06eb\u06e0\u06db\u06eb\u06d6\u06da\u06e4\u06e8\u06d9\u06ec\u06d7\u06dc\u06eb\u06e0\u06da\u06e6\u06e6\u06e2\u06d9\u06e5\u06d8\u06e1\u06e8\u06da\u06da\u06e1\u06d9\u06e5\u06ec\u06e6\u06d8\u06da\u06e8\u06d6\u06d8\u06d9\u06d6\u06e1\u06df\u06da\u06d8\u06d8\u06d8\u06e6\u06e6\u06d8\u06d6\u06db\u06e4";
                     continue;
                 case -1085300071:

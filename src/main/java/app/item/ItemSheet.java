@@ -160,7 +160,7 @@ public class ItemSheet {
                 case 312114537:
                     // Uses whichever item the last next() returned; before the first fetch this is
                     // still null.
-                    mActionTaskList.add(new ApprovalsController(activity, item));
+                    mActionTaskList.add(new ItemClickHandler(activity, item));
                     ____state = "\u06e7\u06eb\u06d8\u06e1\u06e1\u06d6\u06df\u06dc\u06d8\u06e0\u06eb\u06e4\u06e8\u06d8\u06df\u06dc\u06e7\u06e8\u06df\u06e0\u06e1\u06e2\u06d7\u06e5\u06d8\u06dc\u06e1\u06dc\u06e4\u06e2\u06e5\u06eb\u06da\u06e4\u06e6\u06d7";
                     break;
 
@@ -182,7 +182,7 @@ public class ItemSheet {
                     // Inflating with a null parent and no attach leaves the root free to be handed
                     // to the dialog later. Layout params on the XML root are not applied without a
                     // parent.
-                    mView = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.list_binding_base, null, false);
+                    mView = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.list_bottom_sheet_dialog, null, false);
                     ____state = "\u06e0\u06da\u06e5\u06e8\u06d6\u06d9\u06eb\u06d7\u06d7\u06d8\u06e7\u06d9\u06e7\u06e4\u06d7\u06e6\u06ec\u06df\u06d7\u06e7\u06e1\u06d8\u06d9\u06dc\u06d6\u06d8\u06e5\u06e1\u06e7\u06d7\u06e5\u06e6\u06ec\u06e2\u06df\u06e4\u06dc\u06e8\u06e7\u06d6\u06e6\u06d8\u06ec\u06db\u06e4";
                     break;
 

@@ -3,7 +3,7 @@ package app.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import app.R;
+import com.dravovo.mobileapp.R;
 import app.adapter.BindingListAdapter;
 import app.ui.action.ActionTask;
 
@@ -16,8 +16,8 @@ public class LayoutResolver extends BindingListAdapter {
 
     LayoutResolver(List list) {
         super(list);
-        layoutIds.put(ItemClickHandler.class, R.layout.item_grid);
-        layoutIds.put(ActionTask.class, R.layout.item_empty);
+        layoutIds.put(ItemClickHandler.class, R.layout.list_item);
+        layoutIds.put(ActionTask.class, R.layout.empty_item);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import action.HeaderItem;
+import app.ui.action.ActionTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public class ContactListSetup {
                     // HeaderItem rows render through the header layout registered in
                     // LayoutMapAdapter. Any new item class added here needs its own entry in that
                     // map.
-                    list.add(new HeaderItem());
+                    list.add(new ActionTask());
                     str = "\u06d8\u06e6\u06e5\u06d8\u06eb\u06d9\u06d7\u06e2\u06dc\u06e2\u06d7\u06dc\u06eb\u06e8\u06d8\u06e7\u06d8\u06e7\u06e6\u06ec\u06dc\u06e0\u06e1\u06d8\u06eb\u06df\u06e8\u06e6\u06d8\u06d7\u06e5\u06d6\u06eb\u06e2\u06e0\u06d7\u06ec\u06d6\u06d8\u06da\u06db\u06dc\u06d7\u06d7\u06e6\u06d8\u06e5\u06e5\u06e2\u06eb\u06df\u06e5\u06d8";
                     continue;
                 case 1989262668:

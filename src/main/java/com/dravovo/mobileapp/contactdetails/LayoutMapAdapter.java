@@ -2,7 +2,7 @@ package com.dravovo.mobileapp.contactdetails;
 
 import com.dravovo.mobileapp.R;
 
-import action.HeaderItem;
+import app.ui.action.ActionTask;
 import app.adapter.BindingListAdapter;
 
 import java.util.HashMap;
@@ -20,8 +20,8 @@ public class LayoutMapAdapter extends BindingListAdapter {
         super(list);
         this.layoutIds = new HashMap();
         // Item class -> layout used to render it
-        this.layoutIds.put(ContactDetailsViewModel.class, Integer.valueOf(R.layout.contact_details_item_view));
-        this.layoutIds.put(HeaderItem.class, Integer.valueOf(R.layout.contact_details_header_item));
+        this.layoutIds.put(ContactDetailsViewModel.class, Integer.valueOf(R.layout.contact_details_item));
+        this.layoutIds.put(ActionTask.class, Integer.valueOf(R.layout.empty_item));
     }
 
     @Override

@@ -59,7 +59,7 @@ public class GlossaryActivity extends BaseActivity {
                     // This inflates the layout and returns its binding in one call. The toolbar
                     // and setGlossary steps dereference binding and would throw
                     // NullPointerException if reached before this one.
-                    binding = DataBindingUtil.setContentView(this, R.layout.glossary);
+                    binding = DataBindingUtil.setContentView(this, R.layout.activity_glossary);
                     switchVar = "\u06d7\u06e6\u06e8\u06d7\u06e6\u06e6\u06e2\u06eb\u06df\u06d9\u06e7\u06e2\u06d6\u06df\u06e1\u06d8\u06dc\u06d6\u06e6\u06d8\u06d9\u06d9\u06ec\u06d7\u06d7\u06ec\u06dc\u06df\u06e1\u06d8\u06e7\u06e7\u06d8\u06d8\u06df\u06e4\u06e0\u06d8\u06d9\u06e8";
                     continue;
                 case -188919425:
@@ -75,7 +75,7 @@ public class GlossaryActivity extends BaseActivity {
                     continue;
                 case 1130688097:
                     // Supplies the layout's glossary variable, built with this activity.
-                    binding.setGlossary(new ListItem(this));
+                    binding.setGlossary(new GlossaryViewModel(this));
                     switchVar = "\u06e8\u06d7\u06df\u06da\u06df\u06e8\u06d8\u06d6\u06e1\u06db\u06e0\u06dc\u06eb\u06d8\u06ec\u06eb\u06df\u06d7\u06dc\u06d9\u06db\u06e5\u06d8\u06dc\u06d7\u06ec\u06db\u06e5\u06e0\u06e2\u06e1\u06d8";
                     continue;
                 case 1173973575:

@@ -19,8 +19,8 @@ class GlossaryLayoutMap extends BindingListAdapter {
 
     GlossaryLayoutMap(List list) {
         super(list);
-        layoutIds.put(GlossaryItemViewModel.class, R.layout.list_item_view_expandable_layout);
-        layoutIds.put(ActionTask.class, R.layout.list_item_action);
+        layoutIds.put(GlossaryItemViewModel.class, R.layout.glossary_item);
+        layoutIds.put(ActionTask.class, R.layout.empty_item);
     }
 
     @Override

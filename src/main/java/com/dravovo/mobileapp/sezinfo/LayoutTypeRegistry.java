@@ -22,7 +22,7 @@ public class LayoutTypeRegistry extends BindingListAdapter {
         super(bindingListHandlers);
         layoutIds.put(SezInfoViewModel.class, R.layout.sez_info_item);
         // Each further item class needs its own entry.
-        layoutIds.put(ActionTask.class, R.layout.action_task_item);
+        layoutIds.put(ActionTask.class, R.layout.empty_item);
     }
 
     @Override
