@@ -48,7 +48,7 @@ import javax.net.ssl.SSLContext;
  *
  * <p>Start: in-process for tests through {@code com.dravovo.mobileapp.testing.StubServerRule}; for a
  * run, {@code mvn -q test-compile exec:java -Dexec.classpathScope=test
- * -Dexec.mainClass=stubserver.StubServer [-Dexec.args=PORT]} (default port 8443) and start the app
+ * -Dexec.mainClass=stubserver.StubServer [-Dstub.port=PORT]} (default port 8443) and start the app
  * with {@code -Dapp.api.baseUrl=https://localhost:PORT/service/} and the trust store
  * {@code stubs/server/truststore.p12} (password changeit). The server's key is {@code stub.p12}
  * (certificate for localhost, password changeit).
@@ -152,7 +152,7 @@ public class StubServer {
     }
 
     public static void main(String[] args) throws Exception {
-        StubServer server = new StubServer(args.length > 0 ? Integer.parseInt(args[0]) : 8443);
+        StubServer server = new StubServer(Integer.getInteger("stub.port", 8443));
         server.start();
         System.out.println("Stub server at " + server.baseUrl());
     }
