@@ -11,7 +11,8 @@ import java.util.Map;
  * Stands in for the portal's login service: login, sendOtp, verifyOtp, refreshToken, logout
  * (users from seed/auth.json). Request fields, under "data":
  * <ul>
- * <li>login: UserName, Password (encrypted) → Data {Token, RefreshToken}; the token is not yet
+ * <li>login: UserName, Password (encrypted), Latitude, Longitude, Location (the device's; not
+ * checked) → Data {Token, RefreshToken}; the token is not yet
  * verified.</li>
  * <li>sendOtp (Bearer token of login): MobileNumber (ignored; the user comes from the token) →
  * Data {Token: OTP reference}; the six-digit OTP goes to the user (printed here).</li>
