@@ -1,7 +1,7 @@
 package app.api;
 
 import app.http.Interceptor;
-import app.http.Response;
+import okhttp3.Response;
 
 /**
  * Hands every request of the chain to {@link ApiClient2}.
