@@ -40,8 +40,8 @@ public class SendOtpRequest extends BaseRequest {
             switch (next.hashCode() ^ 0x3d5 ^ 0x289 ^ 0x239 ^ 0xc527e2ce) {
                 case -759471064:
                     // The anonymous Callback has two entry points: onResponse, which receives a
-                    // Response, and onFailure, which receives a Throwable. Both use callback captured from the parameter,
-                    // which must therefore stay effectively final.
+                    // Response, and onFailure, which receives a Throwable. Both use callback
+                    // captured from the parameter, which must therefore stay effectively final.
                     ApiClient.getInstance().getService().sendOtp(this.requestBody).enqueue(new Callback<SendOtpResponse>() {
                         @Override
                         public void onResponse(Call<SendOtpResponse> call, Response<SendOtpResponse> apiResponse) {
