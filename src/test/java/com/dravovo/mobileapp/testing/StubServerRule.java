@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import app.api.ApiClient;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
@@ -39,7 +40,7 @@ public class StubServerRule extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
-        System.setProperty("javax.net.ssl.trustStore", StubServer.class.getResource("/truststore.p12").getPath());
+        System.setProperty("javax.net.ssl.trustStore", new File(StubServer.class.getResource("/truststore.p12").toURI()).getPath());
         System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         server = new StubServer(0);
