@@ -18,4 +18,8 @@ public class DCResponse {
     public List getData() {
         return data;
     }
+
+    public BaseResponse getResponse() {
+        return response;
+    }
 }

@@ -16,4 +16,8 @@ public class SezCountResponse {
     public SezCountData getData() {
         return data;
     }
+
+    public BaseResponse getResponse() {
+        return response;
+    }
 }

@@ -22,7 +22,7 @@ class SezResultCallback implements ApiClient.ApiCallback {
      * Used only to reach the activity for the UI helpers and to receive the finished rows; the
      * constructor does not check it for null.
      */
-    final ApprovalsController controller;
+    final SezUnitViewModel controller;
 
     /**
      * Dismissed by both showError and populateList; this class never shows it, so whoever creates
@@ -33,7 +33,7 @@ class SezResultCallback implements ApiClient.ApiCallback {
     /**
      * Both arguments are stored as given, with no null checks.
      */
-    SezResultCallback(ApprovalsController controller, ProgressDialog dialog) {
+    SezResultCallback(SezUnitViewModel controller, ProgressDialog dialog) {
         this.controller = controller;
         this.dataDetailBillboardDialog = dialog;
     }
@@ -123,13 +123,13 @@ class SezResultCallback implements ApiClient.ApiCallback {
                     continue;
                 case 782001908:
                     // The error is forwarded as received. This method does not check it for null.
-                    UiHelper.showErrorOnUi(ApprovalsController.getActivity(this.controller), error);
+                    UiHelper.showErrorOnUi(SezUnitViewModel.getActivity(this.controller), error);
                     state = "\u06d8\u06e4\u06e0\u06e2\u06e5\u06d6\u06d8\u06e1\u06e5\u06e4\u06ec\u06d6\u06ec\u06df\u06e2\u06e6\u06d9\u06d9\u06e8\u06d8\u06db\u06e2\u06e6\u06eb\u06e1\u06e7\u06d8\u06db\u06e2\u06e8\u06e5\u06e4\u06e4";
                     continue;
                 case 1013819201:
                     // This is the same dismissal call that populateList makes, so the dialog is
                     // dismissed on the failure path as well as the success path.
-                    UiHelper.dismissDialogOnUi(ApprovalsController.getActivity(this.controller), this.dataDetailBillboardDialog);
+                    UiHelper.dismissDialogOnUi(SezUnitViewModel.getActivity(this.controller), this.dataDetailBillboardDialog);
                     state = "\u06df\u06e2\u06e2\u06d8\u06e0\u06e1\u06ec\u06e2\u06ec\u06dc\u06e8\u06e4\u06e1\u06e6\u06db\u06e1\u06d9\u06e6\u06d8\u06e1\u06e0\u06e0\u06e2\u06d8\u06d8\u06eb\u06d9\u06e8\u06d8\u06e7\u06d9\u06d8\u06d8";
                     continue;
                 default:
@@ -141,7 +141,7 @@ class SezResultCallback implements ApiClient.ApiCallback {
     /**
      * Builds a raw list mixing three row types: a NameStateModel header, an ActionTask, and one
      * SezItemViewModel per element of sezItems. That list goes to
-     * ApprovalsController.updateUnitList. The dialog is dismissed through UiHelper.
+     * SezUnitViewModel.updateUnitList. The dialog is dismissed through UiHelper.
      */
     public void populateList(List sezItems) {
         String state = "\u06d6\u06e5\u06d9\u06e0\u06e5\u06e1\u06da\u06db\u06dc\u06d8\u06e6\u06db\u06e5\u06d7\u06e8\u06dc\u06e5\u06d7\u06e2\u06e6\u06e2\u06e6\u06d9\u06e0\u06e0\u06da\u06e8\u06d6\u06d6\u06e8\u06e8\u06eb\u06e7\u06e8\u06d8\u06df\u06df\u06e8";
@@ -177,11 +177,11 @@ class SezResultCallback implements ApiClient.ApiCallback {
                 case -762530510:
                     // Passes the list the controller will display. This happens at most once per
                     // state visit, with whatever rows have been added by then.
-                    ApprovalsController.updateUnitList(this.controller, rows);
+                    SezUnitViewModel.updateUnitList(this.controller, rows);
                     state = "\u06e1\u06d6\u06da\u06e6\u06e6\u06dc\u06d8\u06e4\u06d9\u06e2\u06e0\u06dc\u06e8\u06e4\u06e0\u06e4\u06dc\u06d7\u06e5\u06e5\u06df\u06d8\u06d8\u06e5\u06d8\u06e7\u06e0\u06e1\u06da\u06d9\u06d6\u06e6\u06eb\u06e8\u06d6\u06e2\u06d8\u06d8\u06d8\u06dc\u06e5\u06e4\u06df\u06e0\u06df\u06e1\u06e4\u06e1\u06e1\u06e1\u06ec";
                     continue;
                 case -654959916:
-                    UiHelper.dismissDialogOnUi(ApprovalsController.getActivity(this.controller), this.dataDetailBillboardDialog);
+                    UiHelper.dismissDialogOnUi(SezUnitViewModel.getActivity(this.controller), this.dataDetailBillboardDialog);
                     state = "\u06d7\u06da\u06e2\u06eb\u06d6\u06e1\u06d8\u06eb\u06eb\u06d8\u06d8\u06df\u06e5\u06e5\u06e5\u06ec\u06e6\u06e7\u06d6\u06e5\u06e7\u06df\u06e0\u06e5\u06e0\u06df\u06e5\u06d9\u06da\u06d9\u06dc\u06e5\u06d8";
                     continue;
                 case -487908889:

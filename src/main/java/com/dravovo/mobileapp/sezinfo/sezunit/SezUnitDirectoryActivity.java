@@ -13,7 +13,7 @@ import location.LocationHelper;
 import sysara.SezUnitDirectoryClickListener;
 
 /**
- * Directory screen. It inflates activity_sez_directory through data binding, initialises
+ * Directory screen. It inflates activity_sez_unit_directory through data binding, initialises
  * LocationHelper, and passes the binding's recycler view and unit spinner to a DcSelector.
  */
 public class SezUnitDirectoryActivity extends BaseActivity {
@@ -51,7 +51,7 @@ public class SezUnitDirectoryActivity extends BaseActivity {
                     s = "\u06d7\u06df\u06da\u06d6\u06e0\u06eb\u06df\u06e8\u06eb\u06ec\u06dc\u06e5\u06d8\u06e8\u06d9\u06d8\u06d8\u06e1\u06e5\u06e5\u06d8\u06eb\u06e5\u06e1\u06d8\u06d6\u06e1\u06dc\u06e6\u06e0\u06e0\u06e6\u06d9\u06ec\u06e1\u06df\u06e7\u06e6\u06d9\u06e5";
                     break;
                 case 381105221:
-                    unitBinding = DataBindingUtil.setContentView(this, R.layout.activity_sez_directory);
+                    unitBinding = DataBindingUtil.setContentView(this, R.layout.activity_sez_unit_directory);
                     s = "\u06d9\u06df\u06dc\u06d8\u06e1\u06d7\u06dc\u06d6\u06e1\u06d8\u06e7\u06d8\u06e7\u06d8\u06ec\u06df\u06eb\u06e4\u06da\u06e5\u06e8\u06e5\u06e6\u06e4\u06e6\u06e0\u06e0\u06dc\u06e2\u06eb\u06dc\u06e1\u06d7\u06d6\u06d8\u06d9\u06dc\u06e6";
                     break;
                 case 655551435:
