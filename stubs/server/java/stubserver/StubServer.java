@@ -149,6 +149,7 @@ public class StubServer {
     /** One line per area. */
     private void registerAreas() {
         AuthHandlers.register(this);
+        SezUnitHandlers.register(this);
     }
 
     public static void main(String[] args) throws Exception {
