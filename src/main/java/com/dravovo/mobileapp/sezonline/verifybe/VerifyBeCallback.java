@@ -3,7 +3,6 @@ package com.dravovo.mobileapp.sezonline.verifybe;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.view.View;
-import android.widget.Toast;
 
 import com.dravovo.mobileapp.model.verifybe.VerifyBeData;
 
@@ -47,8 +46,8 @@ class VerifyBeCallback implements ApiClient.ApiCallback {
                     return;
                 case 1018374333:
                     // The cast throws ClassCastException if the success payload is not a
-                    // KeyValuePair. Nothing here catches it, so the loop is abandoned.
-                    this.handleResponse((KeyValuePair) result);
+                    // VerifyBeData. Nothing here catches it, so the loop is abandoned.
+                    this.showResult((VerifyBeData) result);
                     state = "\u06e2\u06e1\u06da\u06dc\u06df\u06d6\u06df\u06d6\u06e8\u06d8\u06eb\u06d8\u06e6\u06ec\u06e2\u06eb\u06e1\u06d6\u06e4\u06e8\u06dc\u06e5\u06d8\u06d8\u06df\u06d7\u06da\u06e7\u06dc\u06dc\u06e4\u06d8\u06d8";
                     continue;
                 case 2037132326:
@@ -76,9 +75,9 @@ class VerifyBeCallback implements ApiClient.ApiCallback {
                     state = "\u06d7\u06e4\u06e6\u06eb\u06df\u06e6\u06d8\u06d8\u06e4\u06e8\u06df\u06e7\u06dc\u06d8\u06e4\u06d7\u06df\u06db\u06e8\u06eb\u06db\u06e5\u06e8\u06db\u06d8\u06e0\u06d6\u06e1\u06ec\u06d7\u06d6";
                     continue;
                 case 1681997283:
-                    // A failure payload is cast to VerifyBeData and shown as a result. Any other
+                    // A failure payload is cast to KeyValuePair and shown as an error. Any other
                     // type throws ClassCastException here.
-                    this.showResult((VerifyBeData) error);
+                    this.handleResponse((KeyValuePair) error);
                     state = "\u06dc\u06d8\u06dc\u06e7\u06e2\u06d9\u06ec\u06dc\u06e5\u06e8\u06d6\u06e7\u06d6\u06e7\u06e8\u06ec\u06dc\u06e8\u06d8\u06e2\u06db\u06e5\u06d8\u06e2\u06d6\u06d6\u06d8\u06dc\u06df\u06d8\u06e7\u06d6\u06e6\u06d6\u06e5\u06d8\u06e4\u06e4\u06eb";
                     continue;
                 default:
@@ -225,9 +224,9 @@ class VerifyBeCallback implements ApiClient.ApiCallback {
                                             continue statusCheckLoop;
                                         case -658629229:
                                             // equalsIgnoreCase matches "NA", "na" or "Na". If
-                                            // getStatus() returns null, this call throws
+                                            // getRequestID() returns null, this call throws
                                             // NullPointerException before any branch is chosen.
-                                            conditionState = result.getStatus().equalsIgnoreCase("NA")
+                                            conditionState = result.getRequestID().equalsIgnoreCase("NA")
                                                     ? "\u06df\u06dc\u06e8\u06d8\u06eb\u06e4\u06d6\u06d8\u06e7\u06df\u06dc\u06d9\u06e5\u06e6\u06d8\u06e6\u06e0\u06e5\u06e8\u06e6\u06e7\u06da\u06e5\u06e0\u06db\u06d9\u06e1\u06d6\u06e1\u06eb\u06d6\u06dc\u06d8\u06e7\u06dc\u06e1\u06eb\u06e8\u06dc\u06dc\u06e4\u06e1\u06df\u06e0\u06e0"
                                                     : "\u06da\u06d9\u06e0\u06ec\u06dc\u06e4\u06df\u06e7\u06e2\u06e2\u06ec\u06e1\u06d8\u06db\u06d7\u06e7\u06e5\u06e6\u06dc\u06d8\u06d8\u06dc\u06e1\u06eb\u06d8\u06e6\u06e0\u06e8\u06e2\u06ec\u06d7\u06e0\u06dc\u06d8\u06d9\u06e1\u06dc\u06d7\u06e1\u06df\u06e2\u06e2\u06df\u06e8\u06d8";
                                             continue;
@@ -265,9 +264,9 @@ class VerifyBeCallback implements ApiClient.ApiCallback {
                     break;
                 case 1473038956:
                     // Uses the message built in builder and the activity fetched earlier, so both
-                    // must be set first. LENGTH_LONG keeps the toast on screen longer than
-                    // LENGTH_SHORT.
-                    Toast.makeText(activity, builder.toString(), Toast.LENGTH_LONG).show();
+                    // must be set first. The long toast is posted to the UI thread, as this
+                    // callback may run on a network thread.
+                    UiHelper.showToastOnUi(activity, builder.toString(), true);
                     state = "\u06da\u06e6\u06e8\u06d8\u06d8\u06eb\u06dc\u06e0\u06eb\u06e4\u06d6\u06e1\u06e7\u06d8\u06ec\u06e2\u06dc\u06d8\u06d8\u06e6\u06eb\u06e5\u06da\u06e8\u06d8\u06e8\u06dc\u06e1\u06d8\u06df\u06da\u06db\u06dc\u06d6\u06e1\u06e8\u06ec\u06db\u06eb\u06d9\u06df\u06dc\u06e7\u06d8\u06d8\u06eb\u06e0";
                     continue;
                 case 1597640823:
@@ -283,7 +282,7 @@ class VerifyBeCallback implements ApiClient.ApiCallback {
                 case 1893455878:
                     // StringBuilder.append turns a null message into the text "null". A result
                     // with no message toasts "null" instead of an empty string.
-                    builder.append(result.getMessage());
+                    builder.append(result.getErrorMessage());
                     state = "\u06db\u06d9\u06d6\u06e0\u06e7\u06dc\u06d8\u06da\u06da\u06d9\u06d9\u06db\u06e5\u06d9\u06d6\u06e4\u06db\u06dc\u06e6\u06d8\u06e7\u06e0\u06e8\u06e4\u06ec\u06e1\u06df\u06da\u06da\u06d7\u06dc\u06e0\u06e4\u06e5\u06eb\u06dc\u06df\u06e7";
                     continue;
                 case 1964830998:

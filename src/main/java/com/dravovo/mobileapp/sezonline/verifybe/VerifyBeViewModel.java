@@ -823,7 +823,7 @@ public class VerifyBeViewModel extends ProgressDialogHelper {
                         }
                     case 507888224:
                         {
-                            importDeptBuilder.append( StringCipher.decrypt( data.getImportDeptDate() ) );
+                            importDeptBuilder.append( StringCipher.decrypt( data.getImportDeptSnoDt() ) );
                             state = "\u06ec\u06e8\u06e5\u06d8\u06e5\u06d9\u06ec\u06d7\u06ec\u06d9\u06db\u06df\u06dc\u06d8\u06dc\u06e2\u06d6\u06db\u06e6\u06d8\u06e1\u06e7\u06e8\u06d8\u06d7\u06e6\u06dc\u06d8\u06e6\u06d6\u06d8\u06d8\u06e6\u06e6\u06d7\u06e8\u06eb\u06e0\u06e0\u06e0\u06df\u06d9\u06dc\u06d6\u06eb\u06e7\u06eb\u06db\u06d8\u06db\u06d7\u06e5\u06db";
                             continue;
                         }
