@@ -150,6 +150,7 @@ public class StubServer {
     private void registerAreas() {
         AuthHandlers.register(this);
         SezOnlineHandlers.register(this);
+        SezUnitHandlers.register(this);
     }
 
     public static void main(String[] args) throws Exception {
