@@ -15,7 +15,7 @@ public final class TransactionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TransactionApprovalsActivity.handleClick(this.transactionActivity, view);
+        TransactionApprovalsActivity.onNavigationClick(this.transactionActivity, view);
     }
 
     public final TransactionApprovalsActivity transactionActivity;

@@ -90,7 +90,7 @@ public class SezInfoItemBindingImpl extends SummaryBinding2 {
         // was ignored.
         if (2 == variableId) {
             // the value itself is not bound by this layout
-            VariableCheck.check(variable);
+            BindingCasts.requireNull(variable);
             // Always passes null, so this only sets bit 0x2 and schedules a rebind.
             setItemState(null);
         } else {

@@ -85,7 +85,7 @@ public class SingleTextBindingImpl extends SingleTextBinding {
     boolean variableSet = true;
     if (2 == variableId) {
       // the variable is only checked; the setter always receives null
-      VariableCheck.check(variable);
+      BindingCasts.requireNull(variable);
       setCallbacks(null);
     }
     else {

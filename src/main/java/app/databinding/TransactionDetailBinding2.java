@@ -384,9 +384,9 @@ public class TransactionDetailBinding2 extends DetailLayoutBinding {
                         // With no item, every field below stays null.
                         if (detailItemGet != null) {
                             detailItemItemDesc = detailItemGet.getItemDesc();
-                            detailItemIGSTCessRate = detailItemGet.getIGSTCessRate();
-                            detailItemCthNo = detailItemGet.getCthNo();
-                            detailItemCessAmount = detailItemGet.getCessAmount();
+                            detailItemIGSTCessRate = detailItemGet.getIGSTCessDutyRate();
+                            detailItemCthNo = detailItemGet.getIGSTCthNo();
+                            detailItemCessAmount = detailItemGet.getIGSTCessDutyAmount();
                             detailItemUOM = detailItemGet.getUOM();
                             detailItemIGSTDutyRate = detailItemGet.getIGSTDutyRate();
                             detailItemIGSTNotNo = detailItemGet.getIGSTNotNo();
@@ -395,7 +395,7 @@ public class TransactionDetailBinding2 extends DetailLayoutBinding {
                             detailItemIGSTCessSINo = detailItemGet.getIGSTCessSINo();
                             detailItemIGSTCessNotNo = detailItemGet.getIGSTCessNotNo();
                             detailItemIGSTSINo = detailItemGet.getIGSTSINo();
-                            detailItemItemAmount = detailItemGet.getItemAmount();
+                            detailItemItemAmount = detailItemGet.getDutyName();
                         }
 
 

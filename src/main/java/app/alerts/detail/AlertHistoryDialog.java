@@ -26,7 +26,7 @@ public class AlertHistoryDialog {
         BottomSheetDialog dialog = new BottomSheetDialog(context);
         // The null parent and false attach flag are used because the bottom sheet takes the root
         // view later through setContentView.
-        AlertDialogBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.alert_dialog, null, false);
+        AlertDialogBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.alert_history_dialog, null, false);
         UiHelper.applyDialogBackground(context, dialog);
         // The handler fills and attaches the list adapter before the sheet is shown, and it keeps
         // the dialog so it can close it.

@@ -23,9 +23,9 @@ public class DetailAdapter extends BindingListAdapter {
     public DetailAdapter(List items) {
         super(items);
 
-        viewTypes.put(StringStateModel.class, R.layout.items_details );
-        viewTypes.put(PairBooleanStateModel.class, R.layout.pairboolean_state_model );
-        viewTypes.put(ActionTask.class,  R.layout.action_task);
+        viewTypes.put(StringStateModel.class, R.layout.heading_item);
+        viewTypes.put(PairBooleanStateModel.class, R.layout.heading_value_item);
+        viewTypes.put(ActionTask.class,  R.layout.empty_item);
     }
 
     /**

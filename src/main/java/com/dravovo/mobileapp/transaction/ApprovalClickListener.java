@@ -10,9 +10,9 @@ public final class ApprovalClickListener implements View.OnClickListener {
     /**
      * Set at construction and final, so every click goes to this one holder.
      */
-    public final ApprovalsController.ApprovalsAdapter.ApprovalRowHolder holder;
+    public final ApprovalRowHolder holder;
 
-    public ApprovalClickListener(ApprovalsController.ApprovalsAdapter.ApprovalRowHolder holder) {
+    public ApprovalClickListener(ApprovalRowHolder holder) {
         this.holder = holder;
     }
 
@@ -24,7 +24,7 @@ public final class ApprovalClickListener implements View.OnClickListener {
                 case -1890266429:
                     // Passes the clicked view along unchanged. The holder's static handler decides
                     // what the click does.
-                    ApprovalsController.ApprovalsAdapter.ApprovalRowHolder.onClick(this.holder, view);
+                    ApprovalRowHolder.onClick(this.holder, view);
                     state = "\u06e5\u06d6\u06e4\u06db\u06e0\u06e1\u06e1\u06d9\u06da\u06e2\u06e8\u06e7\u06d8\u06e4\u06d8\u06e6\u06e6\u06d8\u06d6\u06e6\u06e0\u06e0\u06e2\u06e0\u06ec\u06e2\u06e4\u06db\u06da\u06e1\u06d8\u06df\u06df\u06da\u06dc\u06e4\u06da";
                     continue;
                 case -183677028:

@@ -89,8 +89,8 @@ class ApprovalRowHolder implements ApiClient.ApiCallback {
     }
 
     /**
-     * The argument must be a KeyValuePair; any other type throws ClassCastException at the cast
-     * below.
+     * The success path receives a List and uses it to fill the dropdown. Any argument that is not
+     * a List throws ClassCastException, and a null one fails once populateSpinner reads it.
      */
     @Override
     public void onSuccess(Object obj) {
@@ -98,9 +98,9 @@ class ApprovalRowHolder implements ApiClient.ApiCallback {
         while (true) {
             switch (state.hashCode() ^ 0x32c ^ 0x364 ^ 0x1af ^ 0xd1ae0571) {
                 case -1997082386:
-                    // All work is handed to handleResult, so the success path only does what that
-                    // method does.
-                    handleResult((KeyValuePair) obj);
+                    // Raw List is passed on. Each element is cast to RequestIdsInfo only later,
+                    // when its id is read.
+                    populateSpinner((List) obj);
                     state = "\u06e4\u06d7\u06e1\u06d8\u06e8\u06eb\u06e4\u06e7\u06df\u06eb\u06db\u06e6\u06dc\u06e8\u06ec\u06e2\u06db\u06eb\u06eb\u06e2\u06df\u06e4\u06d8\u06e1\u06e8\u06d8\u06e2\u06db\u06e7\u06e2\u06df\u06dc\u06dc\u06e0\u06da\u06da\u06eb\u06d7\u06d7\u06eb\u06dc\u06e8\u06dc\u06d6\u06e6\u06e7\u06e2\u06e5\u06d7\u06e8\u06d8";
                     continue;
                 case -1312169588:
@@ -118,8 +118,8 @@ class ApprovalRowHolder implements ApiClient.ApiCallback {
     }
 
     /**
-     * The failure path receives a List and uses it to fill the dropdown. Any argument that is not
-     * a List throws ClassCastException, and a null one fails once populateSpinner reads it.
+     * The argument must be a KeyValuePair; any other type throws ClassCastException at the cast
+     * below.
      */
     @Override
     public void onFailure(Object obj) {
@@ -129,9 +129,9 @@ class ApprovalRowHolder implements ApiClient.ApiCallback {
                 case -1965376610:
                     return;
                 case -34614425:
-                    // Raw List is passed on. Each element is cast to RequestIdsInfo only later,
-                    // when its id is read.
-                    populateSpinner((List) obj);
+                    // All work is handed to handleResult, so the failure path only does what that
+                    // method does.
+                    handleResult((KeyValuePair) obj);
                     state = "\u06e2\u06e6\u06e8\u06e2\u06db\u06da\u06e5\u06e4\u06ec\u06e1\u06d7\u06e2\u06d7\u06e6\u06e0\u06eb\u06d9\u06db\u06e6\u06db\u06ec\u06e5\u06e2\u06d6\u06eb\u06dc\u06e1\u06da\u06d6\u06eb\u06e2\u06db\u06da\u06e5\u06d6\u06d8\u06e0\u06d9\u06e4\u06db\u06d9\u06e5\u06d7\u06e1\u06e2\u06e0\u06e5\u06e6\u06d8";
                     continue;
                 case 902099108:
@@ -147,8 +147,8 @@ class ApprovalRowHolder implements ApiClient.ApiCallback {
     }
 
     /**
-     * The key and value are never read here. The only action is dismissing the loading dialog, so
-     * nothing is added to the dropdown on this path.
+     * Dismisses the loading dialog and shows the error's message; nothing is added to the dropdown
+     * on this path.
      */
     public void handleResult(KeyValuePair keyValuePair) {
         String state = "\u06e4\u06e0\u06d7\u06df\u06ec\u06e2\u06db\u06e5\u06e1\u06d8\u06e6\u06d8\u06e8\u06d9\u06dc\u06dc\u06e7\u06df\u06e4\u06d6\u06d6\u06e1\u06d8\u06d8\u06d9\u06ec\u06e0\u06dc\u06e2\u06df\u06da\u06d9\u06df\u06e5\u06dc\u06e6\u06d9\u06d9";
@@ -158,6 +158,7 @@ class ApprovalRowHolder implements ApiClient.ApiCallback {
                     // This uses the same activity and dialog lookup that populateSpinner uses, so
                     // both paths close the same loading dialog.
                     UiHelper.dismissDialogOnUi(ApprovalsController.getActivity(loadTask.owner), ApprovalsController.DialogLoadTask.getDialog(loadTask));
+                    UiHelper.showErrorOnUi(ApprovalsController.getActivity(loadTask.owner), keyValuePair);
                     state = "\u06eb\u06da\u06e5\u06db\u06e0\u06ec\u06e2\u06d8\u06ec\u06db\u06da\u06eb\u06d8\u06e2\u06db\u06d9\u06d9\u06e6\u06e2\u06dc\u06d8\u06e4\u06e1\u06dc\u06dc\u06dc\u06dc\u06dc\u06d7\u06ec\u06e5\u06d6\u06d6\u06d8\u06d8\u06eb\u06e2\u06e4\u06e0\u06e1\u06d7\u06d7\u06e1\u06d8\u06dc\u06d8\u06e2\u06ec\u06e6\u06e5";
                     continue;
                 case 1156375742:
@@ -196,14 +197,14 @@ class ApprovalRowHolder implements ApiClient.ApiCallback {
                 case -2031179001:
                     // The listener captures this holder. Each click re-runs onClick, and so
                     // showDropdown, against the adapter set below.
-                    ApprovalsController.getDropdownTrigger(loadTask.owner).setOnClickListener(view -> onClick(this, view));
+                    ApprovalsController.getDropdownTrigger(loadTask.owner).setOnClickListener(new ApprovalClickListener(this));
                     state = "\u06d7\u06ec\u06d8\u06e0\u06eb\u06e1\u06ec\u06e4\u06dc\u06d9\u06db\u06e0\u06e1\u06e1\u06da\u06e1\u06da\u06e1\u06d8\u06df\u06db\u06d9\u06e2\u06e4\u06db\u06e0\u06da\u06e4\u06dc\u06d6\u06d9\u06eb\u06e8\u06d8\u06d9\u06ec\u06e7\u06d9\u06e8\u06d8\u06e7\u06e7\u06e7\u06db\u06eb\u06e5\u06df\u06d9\u06e8\u06d8";
                     continue;
                 case -1634480885:
                     // next() is called once per pass, and the hasNext check below guards it. Every
                     // element must be a RequestIdsInfo, or the cast throws ClassCastException
                     // partway through and leaves the remaining slots null.
-                    labels[index] = StringCipher.decrypt(((RequestIdsInfo) iterator.next()).getRequestId());
+                    labels[index] = StringCipher.decrypt(((RequestIdsInfo) iterator.next()).getRequestIds());
                     state = "\u06e1\u06ec\u06e0\u06da\u06d6\u06d6\u06d8\u06da\u06e8\u06e8\u06e5\u06ec\u06d6\u06e8\u06e0\u06d6\u06d9\u06ec\u06d6\u06e4\u06e6\u06e4\u06d9\u06eb\u06e5\u06d8\u06e1\u06e6\u06da\u06d6\u06df\u06d6\u06d7\u06eb\u06e1\u06d8\u06e1\u06d7\u06d9";
                     continue;
                 case -1424176217:

@@ -52,11 +52,11 @@ public class TransactionApprovalsActivity extends BaseActivity {
                 case -1241559690:
                     // Sets the list controller as the layout model, so controller must already be
                     // built.
-                    binding.setModel(controller.getListController());
+                    binding.setTransactionModel(controller.getListController());
                     state = "\u06e0\u06dc\u06e7\u06e2\u06d7\u06d9\u06db\u06e0\u06e5\u06d8\u06d7\u06e6\u06ec\u06d8\u06e1\u06d8\u06d8\u06e5\u06e1\u06e5\u06e7\u06db\u06df\u06db\u06e7\u06d6\u06d8\u06e5\u06db\u06d6\u06d8\u06e2\u06dc\u06e4\u06e0\u06d9\u06dc\u06e0\u06e6\u06dc";
                     continue;
                 case -858556805:
-                    binding.setActions(controller);
+                    binding.setTransactionActions(controller);
                     state = "\u06d9\u06dc\u06e8\u06e0\u06da\u06db\u06db\u06e5\u06e6\u06d8\u06e2\u06d6\u06e7\u06e1\u06d6\u06e4\u06dc\u06e4\u06d6\u06d8\u06df\u06da\u06e2\u06e4\u06eb\u06e5\u06d8\u06e2\u06e2\u06d6\u06d8\u06dc\u06e5\u06e7\u06e4\u06ec\u06eb\u06e0\u06da\u06e6\u06e5\u06df\u06da\u06d7\u06dc\u06ec\u06e0\u06ec\u06e5\u06e4\u06d7\u06e6\u06d8";
                     continue;
                 case -540534613:

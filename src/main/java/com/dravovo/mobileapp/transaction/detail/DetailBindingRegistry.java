@@ -17,7 +17,7 @@ public class DetailBindingRegistry extends BindingListAdapter {
 
     DetailBindingRegistry(List list) {
         super(list);
-        this.bindingIds.put(DocumentViewModel.class, R.layout.document_item);
+        this.bindingIds.put(DocumentViewModel.class, R.layout.transaction_document_item);
     }
 
     @Override // app.adapter.BindingListAdapter

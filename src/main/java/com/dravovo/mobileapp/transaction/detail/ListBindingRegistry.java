@@ -15,8 +15,8 @@ public class ListBindingRegistry extends BindingListAdapter {
         super(list);
         // Two item types share one list: invoice and transaction view models each get their own
         // layout, keyed by class.
-        this.bindingIds.put(InvoiceDetailViewModel.class, R.layout.invoice_item);
-        this.bindingIds.put(TransactionDetailViewModel.class, R.layout.detail_item);
+        this.bindingIds.put(InvoiceDetailViewModel.class, R.layout.invoice_details_item);
+        this.bindingIds.put(TransactionDetailViewModel.class, R.layout.invoice_item_detail_item);
     }
 
     @Override // app.adapter.BindingListAdapter

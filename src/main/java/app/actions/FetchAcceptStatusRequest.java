@@ -1,0 +1,50 @@
+package app.actions;
+
+import app.api.ApiClient;
+import app.api.BaseRequest;
+import app.crypto.StringCipher;
+import app.ui2.UiHelper;
+
+import com.google.gson.JsonObject;
+import com.dravovo.mobileapp.model.transaction.RequestAcceptStatusResponse;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Asks for a request's status after an update (RequestAcceptStatusData).
+ * The body is built once, in the constructor, with the fields under "data" as
+ * BasicDetailRequest does; the ids are encrypted.
+ */
+public class FetchAcceptStatusRequest extends BaseRequest {
+
+    public FetchAcceptStatusRequest(String requestId, String thokano) {
+        JsonObject paramObj = new JsonObject();
+        paramObj.addProperty("requestid", StringCipher.encrypt(requestId));
+        paramObj.addProperty("thokano", StringCipher.encrypt(thokano));
+        paramObj.addProperty("requestTypeID", "29");
+        requestBody.add("data", gson.toJsonTree(paramObj));
+    }
+
+    /**
+     * Reports the response's data through onSuccess, every error through onFailure.
+     */
+    public void fetchAcceptStatus(final ApiClient.ApiCallback callback) {
+        ApiClient.getInstance().getService().fetchAcceptStatus(requestBody).enqueue(new Callback<RequestAcceptStatusResponse>() {
+            @Override
+            public void onResponse(Call<RequestAcceptStatusResponse> call, Response<RequestAcceptStatusResponse> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    callback.onSuccess(response.body().getData());
+                    return;
+                }
+                UiHelper.parseErrorResponse(response, callback);
+            }
+
+            @Override
+            public void onFailure(Call<RequestAcceptStatusResponse> call, Throwable throwable) {
+                UiHelper.handleError(call, throwable, callback);
+            }
+        });
+    }
+}

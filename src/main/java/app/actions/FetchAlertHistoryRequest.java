@@ -1,0 +1,50 @@
+package app.actions;
+
+import app.api.ApiClient;
+import app.api.BaseRequest;
+import app.crypto.StringCipher;
+import app.ui2.UiHelper;
+
+import com.google.gson.JsonObject;
+import com.dravovo.mobileapp.model.transaction.AlertHistoryResponse;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Asks for the alert history of a request (AlertHistoryData).
+ * The body is built once, in the constructor, with the fields under "data" as
+ * BasicDetailRequest does; the ids are encrypted.
+ */
+public class FetchAlertHistoryRequest extends BaseRequest {
+
+    public FetchAlertHistoryRequest(String requestId, String thokano) {
+        JsonObject paramObj = new JsonObject();
+        paramObj.addProperty("requestid", StringCipher.encrypt(requestId));
+        paramObj.addProperty("thokano", StringCipher.encrypt(thokano));
+        paramObj.addProperty("requestTypeID", "29");
+        requestBody.add("data", gson.toJsonTree(paramObj));
+    }
+
+    /**
+     * Reports the response's data through onSuccess, every error through onFailure.
+     */
+    public void fetchAlertHistory(final ApiClient.ApiCallback callback) {
+        ApiClient.getInstance().getService().fetchAlertHistory(requestBody).enqueue(new Callback<AlertHistoryResponse>() {
+            @Override
+            public void onResponse(Call<AlertHistoryResponse> call, Response<AlertHistoryResponse> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    callback.onSuccess(response.body().getData());
+                    return;
+                }
+                UiHelper.parseErrorResponse(response, callback);
+            }
+
+            @Override
+            public void onFailure(Call<AlertHistoryResponse> call, Throwable throwable) {
+                UiHelper.handleError(call, throwable, callback);
+            }
+        });
+    }
+}
