@@ -16,6 +16,8 @@ import com.dravovo.sharedcode.widgets.CustomTextView;
 
 import app.logout.BaseStateModel;
 
+import com.dravovo.mobileapp.R;
+
 /**
  * Binds one info row. Dirty bits: 0x1 means the observable in slot 0 changed, 0x2 means the item
  * state was set, and 0x4 means a full invalidate. Any of the three refreshes every bound view.
