@@ -152,10 +152,10 @@ public class ApprovalsController extends ProgressDialogFactory implements ListAc
     }
 
     /**
-     * Loads the SEZ's request ids into the request-id dropdown (ApprovalRowHolder), behind a
-     * progress dialog.
+     * Loads the SEZ's request ids into the request-id dropdown (ApprovalRowHolder, which fills the
+     * views, so it runs on the UI thread), behind a progress dialog.
      */
-    static class DialogLoadTask implements Runnable {
+    static class DialogLoadTask implements Runnable, ApiClient.ApiCallback {
         final ApprovalsController owner;
         private final ProgressDialog dialog;
 
@@ -170,7 +170,17 @@ public class ApprovalsController extends ProgressDialogFactory implements ListAc
 
         @Override
         public void run() {
-            new FetchRequestIdsRequest(owner.listController.sezId.get()).fetchRequestIds(new ApprovalRowHolder(this));
+            new FetchRequestIdsRequest(owner.listController.sezId.get()).fetchRequestIds(this);
+        }
+
+        @Override
+        public void onSuccess(Object result) {
+            owner.activity.runOnUiThread(() -> new ApprovalRowHolder(this).onSuccess(result));
+        }
+
+        @Override
+        public void onFailure(Object error) {
+            owner.activity.runOnUiThread(() -> new ApprovalRowHolder(this).onFailure(error));
         }
     }
 

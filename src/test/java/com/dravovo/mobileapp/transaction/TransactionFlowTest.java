@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -36,6 +37,7 @@ import com.dravovo.mobileapp.transaction.selectsez.SelectSezActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Rule;
@@ -62,19 +64,31 @@ public class TransactionFlowTest {
         return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
-    /** The first row of the detail list bound by a binding of type, scrolled into view. */
+    /** The first row of the detail list (or of a list inside it) bound by type, scrolled into view. */
     private static <T extends ViewDataBinding> T row(RecyclerView list, Class<T> type) {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
-            StubServerRule.waitFor(() -> true);
-            for (int c = 0; c < list.getChildCount(); c++) {
-                ViewDataBinding b = DataBindingUtil.getBinding(list.getChildAt(c));
-                if (type.isInstance(b)) {
-                    return type.cast(b);
-                }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            T found = find(list, type);
+            if (found != null) {
+                return found;
             }
         }
         throw new AssertionError("no " + type.getSimpleName() + " row");
+    }
+
+    private static <T extends ViewDataBinding> T find(View view, Class<T> type) {
+        ViewDataBinding binding = DataBindingUtil.getBinding(view);
+        if (type.isInstance(binding)) {
+            return type.cast(binding);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static TransactionDetailActivity openDetail(Intent intent) {
@@ -153,7 +167,8 @@ public class TransactionFlowTest {
         AmountItemBinding document = row(list, AmountItemBinding.class);
         document.titleView.performClick();
         File file = new File(detail.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "invoice.pdf");
-        StubServerRule.waitFor(() -> file.length() > 0);
+        StubServerRule.waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        assertTrue(file.length() > 0);
         Intent viewer = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
         assertEquals("application/pdf", viewer.getType());
@@ -179,7 +194,7 @@ public class TransactionFlowTest {
                 intent.setClass(RuntimeEnvironment.getApplication(), TransactionApprovalsActivity.class)).setup().get();
         TransactionFormBinding form = binding(approvals);
         form.submitButton.performClick();
-        assertEquals("Enter the request id", String.valueOf(form.nameLayout.getError()));
+        StubServerRule.waitFor(() -> "Enter the request id".equals(String.valueOf(form.nameLayout.getError())));
 
         form.nameInput.setText("2026999999");
         form.amountInput.setText("TK-5501");

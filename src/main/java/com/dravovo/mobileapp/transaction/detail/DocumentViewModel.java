@@ -67,11 +67,13 @@ public class DocumentViewModel extends ProgressDialogFactory implements ActionLi
         Intent intent = new Intent(Intent.ACTION_VIEW)
                 .setDataAndType(uri, MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension))
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        try {
-            activity.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            UiHelper.showToastOnUi(activity, "No app can open this document", false);
-        }
+        activity.runOnUiThread(() -> {
+            try {
+                activity.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                UiHelper.showToastOnUi(activity, "No app can open this document", false);
+            }
+        });
     }
 
     @Override
