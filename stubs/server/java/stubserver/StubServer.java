@@ -151,6 +151,7 @@ public class StubServer {
         AuthHandlers.register(this);
         SezOnlineHandlers.register(this);
         SezUnitHandlers.register(this);
+        TransactionHandlers.register(this);
     }
 
     public static void main(String[] args) throws Exception {
