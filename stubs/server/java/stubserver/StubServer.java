@@ -150,7 +150,9 @@ public class StubServer {
     private void registerAreas() {
         AuthHandlers.register(this);
         EdiStatusHandlers.register(this);
+        SezOnlineHandlers.register(this);
         SezUnitHandlers.register(this);
+        TransactionHandlers.register(this);
     }
 
     public static void main(String[] args) throws Exception {
