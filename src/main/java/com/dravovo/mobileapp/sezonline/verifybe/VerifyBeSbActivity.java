@@ -24,6 +24,7 @@ public class VerifyBeSbActivity extends BaseActivity {
         ListController controller = new ListController(this, binding.list);
         binding.setVerifyActions(controller);
         binding.setVerifyModel(controller.getPresenter());
+        controller.getPresenter().requestId.set(getIntent().getStringExtra("requestid")); // a scanned QR code's
     }
 
     @Override
