@@ -43,9 +43,11 @@ public class RequestDetailPresenter extends ProgressDialogFactory implements Act
     public final AdapterView.OnItemSelectedListener spinnerListener = new AdapterView.OnItemSelectedListener() {
         @Override
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-            // Position 0 is the prompt the spinner starts on.
+            // Position 0 is the prompt the spinner starts on, and goes back to once an action is
+            // picked, so the dialog decides and the next pick is heard even if it is the same.
             if (position > 0) {
                 String label = (String) parent.getItemAtPosition(position);
+                parent.setSelection(0);
                 new AlertDialog.Builder(activity)
                         .setMessage(label + " this request?")
                         .setPositiveButton("Yes", new DialogClickListener(RequestDetailPresenter.this, label))
