@@ -149,6 +149,7 @@ public class StubServer {
     /** One line per area. */
     private void registerAreas() {
         AuthHandlers.register(this);
+        EdiStatusHandlers.register(this);
         SezOnlineHandlers.register(this);
         SezUnitHandlers.register(this);
         TransactionHandlers.register(this);
