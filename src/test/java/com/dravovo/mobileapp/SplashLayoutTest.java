@@ -9,30 +9,31 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.dravovo.sharedcode.widgets.CustomImageView;
-import com.dravovo.sharedcode.widgets.CustomTextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.databinding.SplashScreenBinding;
 import app.ui.TypefaceCache;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashLayoutTest {
 
     @Test
-    public void splashLayoutInflatesWithItsPinnedIdsAndFonts() {
+    public void splashLayoutBindsToItsBindingWithItsPinnedIdsAndFonts() {
         ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         assertEquals(2131492902, R.layout.activity_splash_screen);
-        View root = LayoutInflater.from(context).inflate(2131492902, null);
-        assertEquals("layout/activity_splash_screen_0", root.getTag());
+        SplashScreenBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), 2131492902, null, false);
+        View root = binding.getRoot();
         assertTrue(root.findViewById(2131296853) instanceof LinearLayout);
         assertTrue(root.findViewById(2131296575) instanceof CustomImageView);
-        CustomTextView title = root.findViewById(2131296438);
-        assertSame(TypefaceCache.getQuicksandBoldTypeface(context), title.getTypeface());
-        CustomTextView plain = root.findViewById(2131296518);
-        assertSame(TypefaceCache.getQuicksandRegularTypeface(context), plain.getTypeface());
+        assertSame(root.findViewById(2131296438), binding.label1);
+        assertSame(TypefaceCache.getQuicksandBoldTypeface(context), binding.label1.getTypeface());
+        assertSame(TypefaceCache.getQuicksandRegularTypeface(context), binding.label2.getTypeface());
     }
 }
