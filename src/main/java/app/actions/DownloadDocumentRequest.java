@@ -1,16 +1,12 @@
 package app.actions;
 
 import app.api.ApiClient;
+import app.api.ApiReply;
 import app.api.BaseRequest;
 import app.crypto.StringCipher;
-import app.ui2.UiHelper;
 
 import com.google.gson.JsonObject;
 import com.dravovo.mobileapp.model.transaction.all.DownloadDocResponse;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Asks for one document of a request, its bytes base64-encoded (DownloadDocData).
@@ -32,20 +28,7 @@ public class DownloadDocumentRequest extends BaseRequest {
      * Reports the response's data through onSuccess, every error through onFailure.
      */
     public void downloadDocument(final ApiClient.ApiCallback callback) {
-        ApiClient.getInstance().getService().downloadDocument(requestBody).enqueue(new Callback<DownloadDocResponse>() {
-            @Override
-            public void onResponse(Call<DownloadDocResponse> call, Response<DownloadDocResponse> response) {
-                if (response.isSuccessful() && response.body() != null) {
-                    callback.onSuccess(response.body().getData());
-                    return;
-                }
-                UiHelper.parseErrorResponse(response, callback);
-            }
-
-            @Override
-            public void onFailure(Call<DownloadDocResponse> call, Throwable throwable) {
-                UiHelper.handleError(call, throwable, callback);
-            }
-        });
+        ApiClient.getInstance().getService().downloadDocument(requestBody)
+                .enqueue(new ApiReply<>(callback, DownloadDocResponse::getResponse, DownloadDocResponse::getData));
     }
 }

@@ -1,16 +1,12 @@
 package app.actions;
 
 import app.api.ApiClient;
+import app.api.ApiReply;
 import app.api.BaseRequest;
 import app.crypto.StringCipher;
-import app.ui2.UiHelper;
 
 import com.google.gson.JsonObject;
 import com.dravovo.mobileapp.model.transaction.RequestAcceptStatusResponse;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Asks for a request's status after an update (RequestAcceptStatusData).
@@ -31,20 +27,7 @@ public class FetchAcceptStatusRequest extends BaseRequest {
      * Reports the response's data through onSuccess, every error through onFailure.
      */
     public void fetchAcceptStatus(final ApiClient.ApiCallback callback) {
-        ApiClient.getInstance().getService().fetchAcceptStatus(requestBody).enqueue(new Callback<RequestAcceptStatusResponse>() {
-            @Override
-            public void onResponse(Call<RequestAcceptStatusResponse> call, Response<RequestAcceptStatusResponse> response) {
-                if (response.isSuccessful() && response.body() != null) {
-                    callback.onSuccess(response.body().getData());
-                    return;
-                }
-                UiHelper.parseErrorResponse(response, callback);
-            }
-
-            @Override
-            public void onFailure(Call<RequestAcceptStatusResponse> call, Throwable throwable) {
-                UiHelper.handleError(call, throwable, callback);
-            }
-        });
+        ApiClient.getInstance().getService().fetchAcceptStatus(requestBody)
+                .enqueue(new ApiReply<>(callback, RequestAcceptStatusResponse::getResponse, RequestAcceptStatusResponse::getData));
     }
 }

@@ -1,16 +1,12 @@
 package app.actions;
 
 import app.api.ApiClient;
+import app.api.ApiReply;
 import app.api.BaseRequest;
 import app.crypto.StringCipher;
-import app.ui2.UiHelper;
 
 import com.google.gson.JsonObject;
 import com.dravovo.mobileapp.model.transaction.action.ActionsResponse;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Asks for the actions (statuses) a request can be moved to (ActionsData).
@@ -31,20 +27,7 @@ public class FetchActionsRequest extends BaseRequest {
      * Reports the response's data through onSuccess, every error through onFailure.
      */
     public void fetchActions(final ApiClient.ApiCallback callback) {
-        ApiClient.getInstance().getService().fetchActions(requestBody).enqueue(new Callback<ActionsResponse>() {
-            @Override
-            public void onResponse(Call<ActionsResponse> call, Response<ActionsResponse> response) {
-                if (response.isSuccessful() && response.body() != null) {
-                    callback.onSuccess(response.body().getData());
-                    return;
-                }
-                UiHelper.parseErrorResponse(response, callback);
-            }
-
-            @Override
-            public void onFailure(Call<ActionsResponse> call, Throwable throwable) {
-                UiHelper.handleError(call, throwable, callback);
-            }
-        });
+        ApiClient.getInstance().getService().fetchActions(requestBody)
+                .enqueue(new ApiReply<>(callback, ActionsResponse::getResponse, ActionsResponse::getData));
     }
 }

@@ -1,16 +1,12 @@
 package app.actions;
 
 import app.api.ApiClient;
+import app.api.ApiReply;
 import app.api.BaseRequest;
 import app.crypto.StringCipher;
-import app.ui2.UiHelper;
 
 import com.google.gson.JsonObject;
 import com.dravovo.mobileapp.model.transaction.AlertHistoryResponse;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Asks for the alert history of a request (AlertHistoryData).
@@ -31,20 +27,7 @@ public class FetchAlertHistoryRequest extends BaseRequest {
      * Reports the response's data through onSuccess, every error through onFailure.
      */
     public void fetchAlertHistory(final ApiClient.ApiCallback callback) {
-        ApiClient.getInstance().getService().fetchAlertHistory(requestBody).enqueue(new Callback<AlertHistoryResponse>() {
-            @Override
-            public void onResponse(Call<AlertHistoryResponse> call, Response<AlertHistoryResponse> response) {
-                if (response.isSuccessful() && response.body() != null) {
-                    callback.onSuccess(response.body().getData());
-                    return;
-                }
-                UiHelper.parseErrorResponse(response, callback);
-            }
-
-            @Override
-            public void onFailure(Call<AlertHistoryResponse> call, Throwable throwable) {
-                UiHelper.handleError(call, throwable, callback);
-            }
-        });
+        ApiClient.getInstance().getService().fetchAlertHistory(requestBody)
+                .enqueue(new ApiReply<>(callback, AlertHistoryResponse::getResponse, AlertHistoryResponse::getData));
     }
 }

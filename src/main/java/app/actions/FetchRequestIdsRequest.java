@@ -1,16 +1,12 @@
 package app.actions;
 
 import app.api.ApiClient;
+import app.api.ApiReply;
 import app.api.BaseRequest;
 import app.crypto.StringCipher;
-import app.ui2.UiHelper;
 
 import com.google.gson.JsonObject;
 import com.dravovo.mobileapp.model.transaction.FetchRequestIdsResponse;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Asks for the request ids pending in a SEZ (a List of RequestIdsInfo).
@@ -30,20 +26,7 @@ public class FetchRequestIdsRequest extends BaseRequest {
      * Reports the response's data through onSuccess, every error through onFailure.
      */
     public void fetchRequestIds(final ApiClient.ApiCallback callback) {
-        ApiClient.getInstance().getService().fetchRequestIds(requestBody).enqueue(new Callback<FetchRequestIdsResponse>() {
-            @Override
-            public void onResponse(Call<FetchRequestIdsResponse> call, Response<FetchRequestIdsResponse> response) {
-                if (response.isSuccessful() && response.body() != null) {
-                    callback.onSuccess(response.body().getData());
-                    return;
-                }
-                UiHelper.parseErrorResponse(response, callback);
-            }
-
-            @Override
-            public void onFailure(Call<FetchRequestIdsResponse> call, Throwable throwable) {
-                UiHelper.handleError(call, throwable, callback);
-            }
-        });
+        ApiClient.getInstance().getService().fetchRequestIds(requestBody)
+                .enqueue(new ApiReply<>(callback, FetchRequestIdsResponse::getResponse, FetchRequestIdsResponse::getData));
     }
 }

@@ -1,16 +1,12 @@
 package app.actions;
 
 import app.api.ApiClient;
+import app.api.ApiReply;
 import app.api.BaseRequest;
 import app.crypto.StringCipher;
-import app.ui2.UiHelper;
 
 import com.google.gson.JsonObject;
 import com.dravovo.mobileapp.model.transaction.updatestatus.UpdateStatusResponse;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Moves a request to the chosen status with the officer's remarks and comments (UpdateStatusData).
@@ -34,20 +30,7 @@ public class UpdateStatusRequest extends BaseRequest {
      * Reports the response's data through onSuccess, every error through onFailure.
      */
     public void updateStatus(final ApiClient.ApiCallback callback) {
-        ApiClient.getInstance().getService().updateStatus(requestBody).enqueue(new Callback<UpdateStatusResponse>() {
-            @Override
-            public void onResponse(Call<UpdateStatusResponse> call, Response<UpdateStatusResponse> response) {
-                if (response.isSuccessful() && response.body() != null) {
-                    callback.onSuccess(response.body().getData());
-                    return;
-                }
-                UiHelper.parseErrorResponse(response, callback);
-            }
-
-            @Override
-            public void onFailure(Call<UpdateStatusResponse> call, Throwable throwable) {
-                UiHelper.handleError(call, throwable, callback);
-            }
-        });
+        ApiClient.getInstance().getService().updateStatus(requestBody)
+                .enqueue(new ApiReply<>(callback, UpdateStatusResponse::getResponse, UpdateStatusResponse::getData));
     }
 }

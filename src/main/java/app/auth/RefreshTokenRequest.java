@@ -1,18 +1,13 @@
 package app.auth;
 
 import app.api.ApiClient;
+import app.api.ApiReply;
 import app.api.BaseRequest;
-import app.api.KeyValuePair;
-import app.ui2.UiHelper;
 
-import com.dravovo.mobileapp.model.BaseResponse;
 import com.dravovo.mobileapp.model.login.LoginData;
 import com.dravovo.mobileapp.model.login.LoginResponse;
 import com.google.gson.JsonObject;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 import security.SecurePrefs;
 
 /**
@@ -27,29 +22,19 @@ public class RefreshTokenRequest extends BaseRequest {
     }
 
     public void refreshToken(ApiClient.ApiCallback callback) {
-        ApiClient.getInstance().getService().refreshToken(requestBody).enqueue(new Callback<LoginResponse>() {
+        ApiClient.getInstance().getService().refreshToken(requestBody).enqueue(new ApiReply<>(new ApiClient.ApiCallback() {
             @Override
-            public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
-                LoginResponse body = response.body();
-                if (!response.isSuccessful() || body == null) {
-                    UiHelper.parseErrorResponse(response, callback);
-                    return;
-                }
-                BaseResponse base = body.getResponse();
-                if (base.getTxnProcessCode() == 200) {
-                    LoginData data = body.getData();
-                    SecurePrefs.putString("Token", data.getToken());
-                    SecurePrefs.putString("RefreshToken", data.getRefreshToken());
-                    callback.onSuccess(data);
-                } else {
-                    callback.onFailure(new KeyValuePair(base.getTxnResultCode(), base.getTxnResultMessage()));
-                }
+            public void onSuccess(Object result) {
+                LoginData data = (LoginData) result;
+                SecurePrefs.putString("Token", data.getToken());
+                SecurePrefs.putString("RefreshToken", data.getRefreshToken());
+                callback.onSuccess(data);
             }
 
             @Override
-            public void onFailure(Call<LoginResponse> call, Throwable t) {
-                UiHelper.handleError(call, t, callback);
+            public void onFailure(Object error) {
+                callback.onFailure(error);
             }
-        });
+        }, LoginResponse::getResponse, LoginResponse::getData));
     }
 }

@@ -1,17 +1,13 @@
 package app.prilanor;
 
-import com.dravovo.mobileapp.model.BaseResponse;
 import com.dravovo.mobileapp.model.prilanor.PrilaNorResponse;
 import com.google.gson.JsonObject;
 
 import app.api.ApiClient;
+import app.api.ApiReply;
 import app.api.BaseRequest;
 import app.api.KeyValuePair;
 import app.crypto.StringCipher;
-import app.ui2.UiHelper;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Asks the server for the EDI status of one request id (sent encrypted under "data", like the other
@@ -26,25 +22,7 @@ public class EdiStatusRequest extends BaseRequest {
     }
 
     public void execute(ApiClient.ApiCallback callback) {
-        ApiClient.getInstance().getService().fetchEdiStatus(requestBody).enqueue(new Callback<PrilaNorResponse>() {
-            @Override
-            public void onResponse(Call<PrilaNorResponse> call, Response<PrilaNorResponse> response) {
-                if (!response.isSuccessful()) {
-                    UiHelper.parseErrorResponse(response, callback);
-                    return;
-                }
-                BaseResponse baseResponse = response.body().getResponse();
-                if (baseResponse.getTxnProcessCode() == 200) {
-                    callback.onSuccess(response.body().getData());
-                } else {
-                    callback.onFailure(new KeyValuePair(baseResponse.getTxnResultCode(), baseResponse.getTxnResultMessage()));
-                }
-            }
-
-            @Override
-            public void onFailure(Call<PrilaNorResponse> call, Throwable t) {
-                UiHelper.handleError(call, t, callback);
-            }
-        });
+        ApiClient.getInstance().getService().fetchEdiStatus(requestBody)
+                .enqueue(new ApiReply<>(callback, PrilaNorResponse::getResponse, PrilaNorResponse::getData));
     }
 }

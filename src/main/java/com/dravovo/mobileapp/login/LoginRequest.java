@@ -1,18 +1,13 @@
 package com.dravovo.mobileapp.login;
 
-import com.dravovo.mobileapp.model.BaseResponse;
 import com.dravovo.mobileapp.model.login.LoginResponse;
 import com.google.gson.JsonObject;
 
 import app.api.ApiClient;
+import app.api.ApiReply;
 import app.api.BaseRequest;
-import app.api.KeyValuePair;
 import app.crypto.StringCipher;
-import app.ui2.UiHelper;
 import location.LocationHelper;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Posts the user name, the encrypted password and the device's location to the login call; the
@@ -31,26 +26,7 @@ class LoginRequest extends BaseRequest {
     }
 
     void login(ApiClient.ApiCallback callback) {
-        ApiClient.getInstance().getService().login(requestBody).enqueue(new Callback<LoginResponse>() {
-            @Override
-            public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
-                LoginResponse body = response.body();
-                if (!response.isSuccessful() || body == null) {
-                    UiHelper.parseErrorResponse(response, callback);
-                    return;
-                }
-                BaseResponse base = body.getResponse();
-                if (base.getTxnProcessCode() == 200) {
-                    callback.onSuccess(body.getData());
-                } else {
-                    callback.onFailure(new KeyValuePair(base.getTxnResultCode(), base.getTxnResultMessage()));
-                }
-            }
-
-            @Override
-            public void onFailure(Call<LoginResponse> call, Throwable t) {
-                UiHelper.handleError(call, t, callback);
-            }
-        });
+        ApiClient.getInstance().getService().login(requestBody)
+                .enqueue(new ApiReply<>(callback, LoginResponse::getResponse, LoginResponse::getData));
     }
 }

@@ -17,4 +17,8 @@ public class AlertHistoryResponse {
     public AlertHistoryData getData() {
         return data;
     }
+
+    public BaseResponse getResponse() {
+        return response;
+    }
 }

@@ -19,4 +19,8 @@ public class FetchRequestIdsResponse {
     public List getData() {
         return data;
     }
+
+    public BaseResponse getResponse() {
+        return response;
+    }
 }

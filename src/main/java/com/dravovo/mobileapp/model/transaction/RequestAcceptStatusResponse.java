@@ -17,4 +17,8 @@ public class RequestAcceptStatusResponse {
     public RequestAcceptStatusData getData() {
         return data;
     }
+
+    public BaseResponse getResponse() {
+        return response;
+    }
 }

@@ -1,6 +1,5 @@
 package com.dravovo.mobileapp.sezinfo.sezunit;
 
-import com.dravovo.mobileapp.model.BaseResponse;
 import com.dravovo.mobileapp.model.dc.DCResponse;
 import com.dravovo.mobileapp.model.sezunit.SezCountResponse;
 import com.dravovo.mobileapp.model.sezunit.SezResponse;
@@ -8,13 +7,8 @@ import com.dravovo.mobileapp.model.sezunit.UnitResponse;
 import com.google.gson.JsonObject;
 
 import app.api.ApiClient;
+import app.api.ApiReply;
 import app.api.BaseRequest;
-import app.api.KeyValuePair;
-import app.ui2.UiHelper;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * The SEZ unit directory's calls: the DC list, and the SEZ count, SEZ list and unit list of one DC,
@@ -28,73 +22,22 @@ class SezUnitRequest extends BaseRequest {
     }
 
     void fetchDcList(ApiClient.ApiCallback callback) {
-        ApiClient.getInstance().getService().fetchDcList(requestBody).enqueue(new Reply<DCResponse>(callback) {
-            @Override
-            Object data(DCResponse body) {
-                base = body.getResponse();
-                return body.getData();
-            }
-        });
+        ApiClient.getInstance().getService().fetchDcList(requestBody)
+                .enqueue(new ApiReply<>(callback, DCResponse::getResponse, DCResponse::getData));
     }
 
     void fetchSezCount(ApiClient.ApiCallback callback) {
-        ApiClient.getInstance().getService().fetchSezCount(requestBody).enqueue(new Reply<SezCountResponse>(callback) {
-            @Override
-            Object data(SezCountResponse body) {
-                base = body.getResponse();
-                return body.getData();
-            }
-        });
+        ApiClient.getInstance().getService().fetchSezCount(requestBody)
+                .enqueue(new ApiReply<>(callback, SezCountResponse::getResponse, SezCountResponse::getData));
     }
 
     void fetchDcSezList(ApiClient.ApiCallback callback) {
-        ApiClient.getInstance().getService().fetchDcSezList(requestBody).enqueue(new Reply<SezResponse>(callback) {
-            @Override
-            Object data(SezResponse body) {
-                base = body.getResponse();
-                return body.getData();
-            }
-        });
+        ApiClient.getInstance().getService().fetchDcSezList(requestBody)
+                .enqueue(new ApiReply<>(callback, SezResponse::getResponse, SezResponse::getData));
     }
 
     void fetchUnitList(ApiClient.ApiCallback callback) {
-        ApiClient.getInstance().getService().fetchUnitList(requestBody).enqueue(new Reply<UnitResponse>(callback) {
-            @Override
-            Object data(UnitResponse body) {
-                base = body.getResponse();
-                return body.getData();
-            }
-        });
-    }
-
-    /** Hands the data to onSuccess when the server's txnProcessCode is 200, every error to onFailure. */
-    private abstract static class Reply<T> implements Callback<T> {
-        private final ApiClient.ApiCallback callback;
-        BaseResponse base;
-
-        Reply(ApiClient.ApiCallback callback) {
-            this.callback = callback;
-        }
-
-        abstract Object data(T body);
-
-        @Override
-        public void onResponse(Call<T> call, Response<T> response) {
-            if (!response.isSuccessful() || response.body() == null) {
-                UiHelper.parseErrorResponse(response, callback);
-                return;
-            }
-            Object data = data(response.body());
-            if (base.getTxnProcessCode() == 200) {
-                callback.onSuccess(data);
-            } else {
-                callback.onFailure(new KeyValuePair(base.getTxnResultCode(), base.getTxnResultMessage()));
-            }
-        }
-
-        @Override
-        public void onFailure(Call<T> call, Throwable t) {
-            UiHelper.handleError(call, t, callback);
-        }
+        ApiClient.getInstance().getService().fetchUnitList(requestBody)
+                .enqueue(new ApiReply<>(callback, UnitResponse::getResponse, UnitResponse::getData));
     }
 }

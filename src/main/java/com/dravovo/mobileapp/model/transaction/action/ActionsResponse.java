@@ -17,4 +17,8 @@ public class ActionsResponse {
     public ActionsData getData() {
         return data;
     }
+
+    public BaseResponse getResponse() {
+        return response;
+    }
 }

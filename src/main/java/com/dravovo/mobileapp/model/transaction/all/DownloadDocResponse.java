@@ -17,4 +17,8 @@ public class DownloadDocResponse {
     public DownloadDocData getData() {
         return data;
     }
+
+    public BaseResponse getResponse() {
+        return response;
+    }
 }

@@ -17,4 +17,8 @@ public class UpdateStatusResponse {
     public UpdateStatusData getData() {
         return data;
     }
+
+    public BaseResponse getResponse() {
+        return response;
+    }
 }
