@@ -5,7 +5,7 @@ import android.view.View;
 import com.dravovo.mobileapp.transaction.TransactionApprovalsActivity;
 
 /**
- * Passes the captured activity and clicked view to static handleClick; this listener keeps the
+ * Passes the captured activity and clicked view to static onNavigationClick; this listener keeps the
  * activity referenced.
  */
 public final class TransactionClickListener implements View.OnClickListener {

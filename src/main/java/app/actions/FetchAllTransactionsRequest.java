@@ -251,7 +251,7 @@ public class FetchAllTransactionsRequest extends BaseRequest {
                                     default:
                                         continue;
                                 }
-                                // Reached through break or break handled. It sets the same next
+                                // Reached through break. It sets the same next
                                 // state as the assignment after parseErrorResponse, so both paths
                                 // end up at the same step.
                                 responseState = "\u06d8\u06d9\u06e1\u06df\u06e8\u06eb\u06e4\u06e7\u06d8\u06d8\u06d7\u06eb\u06d7\u06ec\u06df\u06e8\u06d6\u06e1\u06df\u06e5\u06e6\u06eb\u06e5\u06e7\u06d8\u06df\u06e8\u06db\u06da\u06d9\u06df";

@@ -77,7 +77,7 @@ public class AuthInterceptor implements Interceptor {
                                 while (true) {
                                     switch (s.hashCode() ^ 0x3ac ^ 0xcd ^ 0x31a ^ 0x86cfbee) {
                                         case -1667493676:
-                                            // The success payload must be a KeyValuePair. Any
+                                            // The success payload must be a LoginData. Any
                                             // other type throws ClassCastException here, before
                                             // the flag is reset.
                                             handleLoginData((LoginData) o);
@@ -105,7 +105,7 @@ public class AuthInterceptor implements Interceptor {
                                         case -1565108919:
                                             return;
                                         case -152228389:
-                                            // The failure payload must be a LoginData. A null
+                                            // The failure payload must be a KeyValuePair. A null
                                             // payload passes the cast, since casting null never
                                             // throws.
                                             handleKeyValue((KeyValuePair) o);
@@ -123,7 +123,7 @@ public class AuthInterceptor implements Interceptor {
                                 }
                             }
 
-                            // Clears the interceptor's flag after a successful refresh.
+                            // Clears the interceptor's flag after a failed refresh.
                             public void handleKeyValue(KeyValuePair pair) {
                                 String s1 = "\u06ec\u06e6\u06dc\u06d8\u06e8\u06db\u06e6\u06df\u06ec\u06e4\u06e7\u06e5\u06e6\u06e7\u06dc\u06d7\u06e2\u06e8\u06e1\u06d8\u06d7\u06d9\u06ec\u06e2\u06eb\u06e2\u06e8\u06e7\u06df\u06df\u06d9\u06e8\u06d8\u06e5\u06d6\u06e8\u06d8\u06d8\u06e1\u06e1\u06d8\u06dc\u06ec\u06e0\u06dc\u06dc\u06da";
                                 while (true) {
@@ -146,7 +146,7 @@ public class AuthInterceptor implements Interceptor {
                                 }
                             }
 
-                            // Clears the flag after a failed refresh too, so the outcome of the
+                            // Clears the flag after a successful refresh too, so the outcome of the
                             // refresh never leaves authorized set to true.
                             public void handleLoginData(LoginData data) {
                                 String s1 = "\u06e6\u06e0\u06d9\u06dc\u06df\u06e8\u06e2\u06d6\u06e5\u06d8\u06eb\u06e7\u06e2\u06e0\u06d8\u06db\u06e1\u06db\u06dc\u06db\u06e5\u06df\u06e2\u06e8\u06e5\u06eb\u06d6\u06e7\u06d8\u06e7\u06e4\u06dc\u06dc\u06dc\u06e7\u06eb\u06e5\u06e2\u06da\u06e1\u06e5\u06d8\u06e4\u06e0\u06d7";

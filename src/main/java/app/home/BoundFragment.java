@@ -14,7 +14,7 @@ import app.base.BaseFragment;
 import app.databinding.QuadImageBaseBinding;
 
 /**
- * Fragment that inflates fragment_quad_image_base through data binding and sets a
+ * Fragment that inflates fragment_dashboard through data binding and sets a
  * ContactActionHandler as its item model.
  */
 public class BoundFragment extends BaseFragment {

@@ -29,7 +29,7 @@ public class OtpBottomSheet {
     }
 
     public void showOtpDialog(SendOtpData data) {
-        // This stays null until the inflate case runs. The setHandler and setContentView cases
+        // This stays null until the inflate case runs. The setViewModel and setContentView cases
         // dereference it and would throw if reached before inflate.
         OnlineEditBinding binding = null;
 

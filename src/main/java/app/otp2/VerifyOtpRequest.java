@@ -81,7 +81,7 @@ public class VerifyOtpRequest extends BaseRequest {
                                 BaseResponse baseResponse = null;
                                 VerifyOtpResponse verifyOtpResponse = null;
                                 // The labels let nested loops jump straight back here (continue
-                                // dispatchLoop) or leave the switch (break dispatchSwitch) without
+                                // dispatchLoop) or leave the switch (break) without
                                 // exiting the loop.
                                 dispatchLoop: while (true) {
                                     // The folded key here is 0x2bf ^ 0x343 ^ 0x22d = 0x3d1, and

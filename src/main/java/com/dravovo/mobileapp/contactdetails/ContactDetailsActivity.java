@@ -69,8 +69,8 @@ public class ContactDetailsActivity extends BaseActivity {
                     str = "\u06e0\u06e5\u06eb\u06d7\u06ec\u06dc\u06e5\u06d9\u06e1\u06eb\u06eb\u06e8\u06d6\u06df\u06e4\u06d7\u06db\u06eb\u06e2\u06ec\u06e4\u06e4\u06db\u06db\u06e4\u06e6\u06e2\u06e0\u06d9\u06d9\u06d8\u06d9\u06d9\u06d8\u06d8\u06db\u06df\u06d6\u06dc\u06d6\u06df\u06dc\u06e4\u06d9\u06e1\u06d8";
                     continue;
                 case 864574923:
-                    // The cast holds only while activty_contact, spelled as the resource is named,
-                    // is a data-binding layout whose generated class is ContactBindingBase.
+                    // The cast holds only while activity_contact_details is a data-binding layout
+                    // whose generated class is ContactBindingBase.
                     binding = (ContactBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_contact_details);
                     str = "\u06e4\u06e1\u06eb\u06e4\u06e2\u06d8\u06d8\u06d6\u06da\u06d7\u06e7\u06e0\u06e2\u06d9\u06da\u06e5\u06d8\u06e6\u06dc\u06da\u06e7\u06dc\u06e4\u06e6\u06d6\u06e1\u06e4\u06e0\u06d9\u06e5\u06d7\u06e6\u06d9\u06e4\u06da\u06ec\u06d9\u06d8\u06e6\u06d8\u06da\u06e6\u06db\u06db\u06d6\u06d6\u06d8\u06e1\u06d6\u06d8";
                     continue;

@@ -36,7 +36,7 @@ public class ContactListSetup {
             switch (str.hashCode() ^ 0x113 ^ 0x1a8 ^ 0x2ac ^ 0xb3bbd04) {
                 case -1234767803:
                     // Each number from 1 to 7 is passed to ContactDetailsViewModel in exactly one
-                    // case. Together with one HeaderItem, these are the only items this method
+                    // case. Together with one ActionTask, these are the only items this method
                     // adds.
                     list.add(new ContactDetailsViewModel(this.activity, 5));
                     str = "\u06dc\u06e1\u06e6\u06e7\u06e4\u06df\u06eb\u06e2\u06e1\u06d7\u06d8\u06d8\u06d9\u06e1\u06d8\u06e7\u06e7\u06da\u06e1\u06d8\u06db\u06d9\u06e5\u06e1\u06d8\u06e2\u06e0\u06db\u06e6\u06e0\u06d9\u06e4\u06d7\u06e6\u06e5\u06e4\u06e1";
@@ -68,7 +68,7 @@ public class ContactListSetup {
                     str = "\u06db\u06db\u06da\u06d9\u06d9\u06eb\u06db\u06ec\u06da\u06e7\u06e6\u06ec\u06dc\u06e5\u06e2\u06e6\u06e4\u06db\u06db\u06df\u06d6\u06d8\u06e1\u06e5\u06db\u06d9\u06d8\u06e8\u06d8\u06d7\u06e4\u06d8\u06e0\u06e7\u06e8\u06d8\u06d7\u06df\u06da";
                     continue;
                 case 1720742660:
-                    // HeaderItem rows render through the header layout registered in
+                    // ActionTask rows render through the layout registered in
                     // LayoutMapAdapter. Any new item class added here needs its own entry in that
                     // map.
                     list.add(new ActionTask());

@@ -18,7 +18,7 @@ public class LoginActivity extends BaseActivity {
         String state = "\u06e7\u06ec\u06e8\u06d8\u06da\u06e7\u06e2\u06e5\u06e8\u06d8\u06da\u06d8\u06da\u06d7\u06e5\u06d9\u06d6\u06eb\u06db\u06da\u06e8\u06df\u06e2\u06ec\u06d8\u06d8\u06db\u06d9\u06d6\u06d8\u06e6\u06d9\u06e1\u06e4\u06e8\u06d6\u06e0\u06e0\u06df\u06e5\u06e8\u06dc\u06d8\u06e4\u06e4\u06d8\u06d8";
         LoginController controller = null;
         // Both start null, so the cases that assign them must run before the cases calling
-        // setPresenter and setController.
+        // setPresenter and setViewModel.
         LoginFormBinding binding = null;
         // The steps run in the order picked by the hash of the state string
         while(true){switch(state.hashCode()^0x344^0x3cd^0x2dc^0x1c831de9){

@@ -41,7 +41,7 @@ public class SelectSezActivity extends BaseActivity {
             switch (step.hashCode() ^ 0x3c2 ^ 0x305 ^ 0x214 ^ 0x45da70e6) {
                 case -1187068779:
                     // Needs the inflated binding: the controller is given this activity and the
-                    // spinner view from the select_sez layout.
+                    // spinner view from the activity_select_sez layout.
                     binding.setViewModel(new SezSpinnerController(this, binding.spinner));
                     step = "\u06e7\u06d7\u06df\u06e1\u06ec\u06ec\u06e2\u06df\u06e6\u06d8\u06ec\u06d8\u06dc\u06d8\u06e0\u06d9\u06ec\u06dc\u06e6\u06d8\u06dc\u06e8\u06dc\u06d8\u06d6\u06e8\u06e6\u06e6\u06e5\u06da\u06d6\u06e7\u06e4";
                     break;
@@ -60,7 +60,7 @@ public class SelectSezActivity extends BaseActivity {
                     step = "\u06e2\u06df\u06db\u06ec\u06dc\u06e8\u06eb\u06da\u06e1\u06d8\u06e1\u06eb\u06e7\u06ec\u06ec\u06e5\u06e6\u06dc\u06d9\u06ec\u06e6\u06e0\u06da\u06e8\u06e2\u06e2\u06d8\u06e1\u06dc\u06d6\u06df";
                     break;
                 case 1814862946:
-                    // Inflates select_sez, sets it as the content view, and returns the binding
+                    // Inflates activity_select_sez, sets it as the content view, and returns the binding
                     // that the later steps use.
                     binding = (SelectSezBinding) DataBindingUtil.setContentView(this, R.layout.activity_select_sez);
                     step = "\u06e2\u06df\u06dc\u06d8\u06e2\u06da\u06e2\u06e1\u06ec\u06d8\u06d8\u06e0\u06e7\u06e6\u06d8\u06d6\u06d7\u06d6\u06d8\u06e0\u06db\u06e5\u06dc\u06d8\u06d6\u06d8\u06e8\u06e1\u06eb\u06d6\u06df\u06e6\u06d8\u06e6\u06d7\u06e6\u06d8";
