@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 import app.api.ApiClient;
 import app.api.ApiReply;
 import app.api.BaseRequest;
-import app.api.KeyValuePair;
 import app.crypto.StringCipher;
 
 /**
