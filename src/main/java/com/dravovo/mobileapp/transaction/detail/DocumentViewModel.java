@@ -2,7 +2,6 @@ package com.dravovo.mobileapp.transaction.detail;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -67,13 +66,7 @@ public class DocumentViewModel extends ProgressDialogFactory implements ActionLi
         Intent intent = new Intent(Intent.ACTION_VIEW)
                 .setDataAndType(uri, MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension))
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        activity.runOnUiThread(() -> {
-            try {
-                activity.startActivity(intent);
-            } catch (ActivityNotFoundException e) {
-                UiHelper.showToastOnUi(activity, "No app can open this document", false);
-            }
-        });
+        activity.runOnUiThread(() -> activity.startActivity(intent));
     }
 
     @Override
