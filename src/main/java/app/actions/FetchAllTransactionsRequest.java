@@ -189,9 +189,9 @@ public class FetchAllTransactionsRequest extends BaseRequest {
                                     case 1231283042:
                                         return;
                                     case 1320255279:
-                                        // On an unsuccessful response, UiHelper.parseErrorResponse
-                                        // receives both the response and callback, so reporting
-                                        // the failure is left to it.
+                                        // On an unsuccessful response or a missing body,
+                                        // UiHelper.parseErrorResponse receives both the response
+                                        // and callback, so reporting the failure is left to it.
                                         UiHelper.parseErrorResponse(response, callback);
                                         responseState = "\u06d8\u06d9\u06e1\u06df\u06e8\u06eb\u06e4\u06e7\u06d8\u06d8\u06d7\u06eb\u06d7\u06ec\u06df\u06e8\u06d6\u06e1\u06df\u06e5\u06e6\u06eb\u06e5\u06e7\u06d8\u06df\u06e8\u06db\u06da\u06d9\u06df";
                                         continue;

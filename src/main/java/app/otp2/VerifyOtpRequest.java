@@ -80,9 +80,8 @@ public class VerifyOtpRequest extends BaseRequest {
                                 // having assigned them first.
                                 BaseResponse baseResponse = null;
                                 VerifyOtpResponse verifyOtpResponse = null;
-                                // The labels let nested loops jump straight back here (continue
-                                // dispatchLoop) or leave the switch (break) without
-                                // exiting the loop.
+                                // The label lets nested loops jump straight back here (continue
+                                // dispatchLoop); a break leaves only the switch, not the loop.
                                 dispatchLoop: while (true) {
                                     // The folded key here is 0x2bf ^ 0x343 ^ 0x22d = 0x3d1, and
                                     // 0x9ec5f95a ^ 0x3d1 = 0x9ec5fa8b.
@@ -236,9 +235,9 @@ public class VerifyOtpRequest extends BaseRequest {
                                             hashCode = "\u06e6\u06df\u06dc\u06d8\u06e6\u06ec\u06e4\u06eb\u06e5\u06da\u06d8\u06d8\u06e5\u06e8\u06e6\u06e5\u06e1\u06ec\u06d6\u06e5\u06d6\u06e7\u06ec\u06d9\u06e2\u06df\u06db\u06da\u06d7\u06e6\u06df";
                                             continue;
                                         case 884940594:
-                                            // On HTTP failure the raw response and the callback go
-                                            // to UiHelper, which decides what to report; the body
-                                            // is never read.
+                                            // On HTTP failure or a missing body the raw response and
+                                            // the callback go to UiHelper, which decides what to
+                                            // report; the body is never read.
                                             UiHelper.parseErrorResponse(apiResponse, callback);
                                             hashCode = "\u06d6\u06e4\u06dc\u06e5\u06e2\u06ec\u06eb\u06e7\u06df\u06e4\u06e1\u06da\u06d6\u06dc\u06d6\u06d8\u06e8\u06ec\u06eb\u06ec\u06eb\u06e1\u06d8\u06e0\u06df\u06ec\u06db\u06ec\u06dc\u06d8\u06db\u06e5\u06d6\u06d8\u06e7\u06e5\u06e0\u06df\u06d8\u06d8\u06d8\u06dc\u06dc\u06df\u06df\u06e5\u06dc\u06e6\u06da\u06e5\u06dc\u06e1\u06df\u06d9\u06e4\u06d8\u06d8\u06e2\u06d8\u06e7";
                                             continue;
