@@ -29,8 +29,8 @@ public class SplashScreenActivity extends BaseActivity {
                     s = "\u06d6\u06d8\u06d9\u06df\u06d9\u06e1\u06d8\u06e8\u06e2\u06dc\u06d8\u06e5\u06d9\u06e0\u06e6\u06d8\u06d9\u06d9\u06e6\u06e0\u06e8\u06e4\u06e6\u06d7\u06e5\u06ec\u06d8\u06e2\u06d6\u06e1\u06e0\u06d7\u06df\u06e0\u06e6\u06e7\u06e0\u06df\u06e7\u06e1\u06d8\u06e5\u06e5\u06e2\u06d8\u06d7\u06df\u06df\u06d9\u06eb";
                     continue;
                 case -847562247: {
-                    // Inflates R.layout.activity_splash_screen and makes it the content view in one step. The
-                    // returned binding is the only handle used to attach the model.
+                    // Inflates R.layout.activity_splash_screen and makes it the content view in one
+                    // step. The returned binding is the only handle used to attach the model.
                     SplashBinding splashBinding = DataBindingUtil.setContentView(this, R.layout.activity_splash_screen);
                     // Creating the router here starts the checks and then either the error dialog
                     // or the delayed launch. The binding keeps the router only as its splash
