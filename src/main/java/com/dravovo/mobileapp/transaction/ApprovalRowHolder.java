@@ -147,8 +147,8 @@ class ApprovalRowHolder implements ApiClient.ApiCallback {
     }
 
     /**
-     * The key and value are never read here. The only action is dismissing the loading dialog, so
-     * nothing is added to the dropdown on this path.
+     * Dismisses the loading dialog and shows the error's message; nothing is added to the dropdown
+     * on this path.
      */
     public void handleResult(KeyValuePair keyValuePair) {
         String state = "\u06e4\u06e0\u06d7\u06df\u06ec\u06e2\u06db\u06e5\u06e1\u06d8\u06e6\u06d8\u06e8\u06d9\u06dc\u06dc\u06e7\u06df\u06e4\u06d6\u06d6\u06e1\u06d8\u06d8\u06d9\u06ec\u06e0\u06dc\u06e2\u06df\u06da\u06d9\u06df\u06e5\u06dc\u06e6\u06d9\u06d9";
@@ -158,6 +158,7 @@ class ApprovalRowHolder implements ApiClient.ApiCallback {
                     // This uses the same activity and dialog lookup that populateSpinner uses, so
                     // both paths close the same loading dialog.
                     UiHelper.dismissDialogOnUi(ApprovalsController.getActivity(loadTask.owner), ApprovalsController.DialogLoadTask.getDialog(loadTask));
+                    UiHelper.showErrorOnUi(ApprovalsController.getActivity(loadTask.owner), keyValuePair);
                     state = "\u06eb\u06da\u06e5\u06db\u06e0\u06ec\u06e2\u06d8\u06ec\u06db\u06da\u06eb\u06d8\u06e2\u06db\u06d9\u06d9\u06e6\u06e2\u06dc\u06d8\u06e4\u06e1\u06dc\u06dc\u06dc\u06dc\u06dc\u06d7\u06ec\u06e5\u06d6\u06d6\u06d8\u06d8\u06eb\u06e2\u06e4\u06e0\u06e1\u06d7\u06d7\u06e1\u06d8\u06dc\u06d8\u06e2\u06ec\u06e6\u06e5";
                     continue;
                 case 1156375742:

@@ -188,6 +188,15 @@ public class TransactionFlowTest {
     }
 
     @Test
+    public void aRefusedRequestIdListIsShown() {
+        Intent intent = new Intent().putExtra("SEZId", 101).putExtra("SEZName", "Kandla SEZ");
+        Robolectric.buildActivity(TransactionApprovalsActivity.class,
+                intent.setClass(RuntimeEnvironment.getApplication(), TransactionApprovalsActivity.class)).setup();
+        StubServerRule.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertEquals("Your session has expired. Please login again.", message(ShadowDialog.getLatestDialog()));
+    }
+
+    @Test
     public void aRequestIdThatDoesNotExistIsReported() {
         server.signIn("6000001");
         Intent intent = new Intent().putExtra("SEZId", 101).putExtra("SEZName", "Kandla SEZ");
