@@ -21,6 +21,7 @@ import app.ui2.UiHelper;
 import login.ui.LoginEditorActionListener;
 import login.ui.OtpSendTask;
 import security.SecurePrefs;
+import security2.DigitCodeValidator;
 
 /**
  * Handles the login form: checks the fields, logs in (storing the session's tokens), then sends
@@ -56,6 +57,7 @@ public class LoginController extends ProgressDialogHelper {
                 LoginData loginData = (LoginData) data;
                 SecurePrefs.putString("Token", loginData.getToken());
                 SecurePrefs.putString("RefreshToken", loginData.getRefreshToken());
+                state.loginFirstTime.set(false);
                 UiHelper.dismissDialogOnUi(activity, progress);
                 activity.runOnUiThread(() -> onSendOtpClick(view));
             }
@@ -78,7 +80,7 @@ public class LoginController extends ProgressDialogHelper {
     }
 
     private boolean isValid() {
-        state.userNameError.set(TextUtils.isEmpty(state.userName.get()) ? "Please enter user name." : null);
+        state.userNameError.set(DigitCodeValidator.isSevenDigitsStartingWithSix(state.userName.get()) ? null : "Please enter valid user name.");
         state.passwordError.set(TextUtils.isEmpty(state.password.get()) ? "Please enter password." : null);
         return state.userNameError.get() == null && state.passwordError.get() == null;
     }

@@ -1,6 +1,7 @@
 package com.dravovo.mobileapp.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,8 +87,12 @@ public class LoginActivityTest {
     @Test
     public void userLogsInWithTheIssuedOtpAndReachesSelectSez() {
         LoginActivity activity = openLogin();
-        login(form(activity), "6000001", "Sez@2024");
-        verify(otpSheet(), server.get().auth().otpFor("6000001"));
+        LoginFormBinding form = form(activity);
+        login(form, "6000001", "Sez@2024");
+        OnlineEditBinding sheet = otpSheet();
+        form.executePendingBindings();
+        assertEquals(View.GONE, form.container.getVisibility());
+        verify(sheet, server.get().auth().otpFor("6000001"));
 
         Intent[] next = new Intent[1];
         StubServerRule.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
@@ -114,6 +119,15 @@ public class LoginActivityTest {
         Dialog error = ShadowDialog.getLatestDialog();
         assertEquals("Invalid OTP.", ((TextView) error.findViewById(android.R.id.message)).getText().toString());
         assertTrue(!server.get().isVerified(SecurePrefs.getString("Token")));
+    }
+
+    @Test
+    public void userNameOfTheWrongFormIsRefusedWithoutACall() {
+        LoginFormBinding form = form(openLogin());
+        login(form, "5000001", "Sez@2024");
+        form.executePendingBindings();
+        assertEquals("Please enter valid user name.", form.usernameLayout.getError().toString());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
