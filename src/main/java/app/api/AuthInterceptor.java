@@ -17,12 +17,21 @@ import okhttp3.Response;
  */
 public class AuthInterceptor implements Interceptor {
 
-    private boolean authorized = false;
+    private volatile boolean authorized = false;
 
     /**
      * Package-private, so only code in app.api can create an interceptor.
      */
     AuthInterceptor() {}
+
+    // Raises the flag only if it was clear, as one step.
+    private synchronized boolean claimRefresh() {
+        if (authorized) {
+            return false;
+        }
+        authorized = true;
+        return true;
+    }
 
     // Lets the refresh callbacks reset the flag.
     static void setAuthorized(AuthInterceptor interceptor, boolean authorized) {
@@ -215,8 +224,8 @@ public class AuthInterceptor implements Interceptor {
                     s = "\u06e5\u06da\u06e7\u06e0\u06d9\u06e8\u06e2\u06d8\u06e5\u06e1\u06e7\u06e6\u06e8\u06db\u06e6\u06eb\u06e2\u06d8\u06dc\u06d7\u06d6\u06d8\u06d7\u06e8\u06e8\u06d8\u06e2\u06e1\u06ec\u06e5\u06eb\u06e6\u06d8\u06da\u06e6\u06e0\u06e1\u06e7\u06e1\u06d8";
                     continue;
                 case -1296134456:
-                    // The flag is raised here and lowered only by the refresh callbacks. The
-                    // flagCheck step reads it.
+                    // claimRefresh in the flagCheck step has raised the flag already; only the
+                    // refresh callbacks lower it.
                     authorized = true;
                     s = "\u06da\u06d8\u06e7\u06da\u06dc\u06d6\u06d8\u06d8\u06dc\u06d9\u06db\u06da\u06dc\u06db\u06e4\u06e6\u06d8\u06d7\u06d6\u06e2\u06e1\u06e6\u06d8\u06e2\u06e0\u06e8\u06d8\u06e2\u06db\u06db\u06df\u06eb\u06eb\u06e0\u06e0\u06d7\u06e1\u06dc\u06d8";
                     continue;
@@ -272,7 +281,7 @@ public class AuthInterceptor implements Interceptor {
                                                     // Branches on the flag. The string chosen here
                                                     // decides which way flagCheck exits: on to a new
                                                     // state in the outer loop, or out of the switch.
-                                                    s2 = !authorized ? "\u06d7\u06df\u06da\u06d9\u06d6\u06e6\u06d8\u06eb\u06e0\u06e6\u06d7\u06df\u06d6\u06d8\u06df\u06db\u06eb\u06e1\u06e2\u06d6\u06e0\u06db\u06d6\u06d8\u06db\u06e2\u06e6\u06e8\u06e0\u06e5\u06d8\u06e6\u06db\u06df\u06e8\u06ec\u06d6\u06d8\u06e5\u06e7\u06e7\u06e6\u06e7\u06d8\u06d8\u06da\u06d6\u06d7"
+                                                    s2 = claimRefresh() ? "\u06d7\u06df\u06da\u06d9\u06d6\u06e6\u06d8\u06eb\u06e0\u06e6\u06d7\u06df\u06d6\u06d8\u06df\u06db\u06eb\u06e1\u06e2\u06d6\u06e0\u06db\u06d6\u06d8\u06db\u06e2\u06e6\u06e8\u06e0\u06e5\u06d8\u06e6\u06db\u06df\u06e8\u06ec\u06d6\u06d8\u06e5\u06e7\u06e7\u06e6\u06e7\u06d8\u06d8\u06da\u06d6\u06d7"
                                                             : "\u06e7\u06e4\u06e6\u06e4\u06d9\u06d8\u06eb\u06e5\u06d8\u06db\u06db\u06e1\u06d8\u06ec\u06e1\u06eb\u06e4\u06d6\u06eb\u06e2\u06df\u06d6\u06d8\u06e7\u06eb\u06e8\u06d8\u06e6\u06d8\u06df\u06e2\u06e5\u06e2\u06d6\u06e5\u06e4\u06e8\u06d7\u06ec\u06e2\u06da\u06ec\u06e1\u06e2\u06d9\u06df\u06dc\u06d6\u06d8\u06ec\u06d8\u06e8";
                                                     continue;
                                                 case 1161707694:
