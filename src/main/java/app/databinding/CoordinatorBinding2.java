@@ -95,8 +95,7 @@ synchronized(this) {
         boolean variableSet = true;
         // Id 2 is accepted and reported as set, even though setListHandler keeps nothing.
         if (2 == variableId) {
-            BindingCasts.requireNull(variable);
-            setListHandler(null);
+            setListHandler((ListHandler) variable);
 
         }
         else {
