@@ -139,8 +139,8 @@ public class HtmlTextBindingImpl extends HtmlTextBinding {
                 // read viewModel.text.get()
                 viewModelTextGet = viewModelText.get();
             }
-            // read Html.fromHtml(String.format(viewModel.text.get()))
-            formattedText = Html.fromHtml(String.format(viewModelTextGet));
+            // read Html.fromHtml(viewModel.text.get())
+            formattedText = viewModelTextGet == null ? null : Html.fromHtml(viewModelTextGet);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             TextViewBindingAdapter.setText(this.textView, formattedText);
