@@ -62,10 +62,10 @@ public abstract class UiHelper {
     public static void handleError(Call<?> apiCall, Throwable tr, ApiClient.ApiCallback apiCallback) {
         if (tr instanceof SocketTimeoutException) {
             apiCallback.onFailure(new KeyValuePair("Error", "Connection Timeout. Please try again later."));
-        } else if (tr instanceof IOException) {
-            apiCallback.onFailure(new KeyValuePair("Error", "Please check your internet connection and try again."));
         } else if (apiCall.isCanceled()) {
             apiCallback.onFailure(new KeyValuePair("Error", "Call was cancelled forcefully"));
+        } else if (tr instanceof IOException) {
+            apiCallback.onFailure(new KeyValuePair("Error", "Please check your internet connection and try again."));
         } else {
             apiCallback.onFailure(new KeyValuePair("Error", "Network Error :: " + tr.getLocalizedMessage()));
         }
@@ -153,7 +153,7 @@ public abstract class UiHelper {
 
     /**
      * Every outcome is reported through onFailure. If the body is JSON but has no response object,
-     * apiCallback is not called at all.
+     * the HTTP status message is reported with an empty key.
      */
     public static void parseErrorResponse(Response<?> apiResponse, ApiClient.ApiCallback apiCallback) {
         ErrorResponse errorResponse = new ErrorResponse();
@@ -168,6 +168,8 @@ public abstract class UiHelper {
                 if (errResponse != null) {
                     apiCallback.onFailure(new KeyValuePair(errResponse.getTxnResultCode(),
                             errResponse.getTxnResultMessage()));
+                } else {
+                    apiCallback.onFailure(new KeyValuePair("", apiResponse.raw().message()));
                 }
             } else {
                 // Non-JSON bodies report the HTTP status message with an empty key.
