@@ -1,6 +1,7 @@
 package com.dravovo.mobileapp.transaction.detail;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -63,10 +64,17 @@ public class DocumentViewModel extends ProgressDialogFactory implements ActionLi
         }
         Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
         String extension = MimeTypeMap.getFileExtensionFromUrl(file.getName());
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
         Intent intent = new Intent(Intent.ACTION_VIEW)
-                .setDataAndType(uri, MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension))
+                .setDataAndType(uri, type != null ? type : "*/*")
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        activity.runOnUiThread(() -> activity.startActivity(intent));
+        activity.runOnUiThread(() -> {
+            try {
+                activity.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                UiHelper.showToastOnUi(activity, "No app found to open the document", false);
+            }
+        });
     }
 
     @Override
