@@ -58,6 +58,11 @@ public class AlertPopup extends BasePopup {
     public void show() {
         builder.setPositiveButton("OK", (dialog, which) -> callback.onPositiveClick());
         builder.setNegativeButton("CANCEL", (dialog, which) -> callback.onNegativeClick());
+        builder.setOnDismissListener(dialog -> {
+            if (SHOWN.get(context) == dialog) {
+                SHOWN.remove(context);
+            }
+        });
         SHOWN.put(context, builder.show());
     }
 }
