@@ -1,6 +1,7 @@
 package com.dravovo.mobileapp.contactdetails;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -10,6 +11,7 @@ import androidx.databinding.ObservableField;
 import com.dravovo.mobileapp.R;
 
 import app.adapter.ActionListener;
+import app.ui.ToastUtils;
 import security2.CustomTabLauncher;
 
 /**
@@ -34,14 +36,18 @@ public class ContactDetailsViewModel implements ActionListener {
     public void onClick(View view) {
         Uri uri = Uri.parse(link);
         String scheme = uri.getScheme();
-        if ("https".equals(scheme)) {
-            CustomTabLauncher.openUrlAsync(activity, link);
-        } else if ("tel".equals(scheme)) {
-            activity.startActivity(new Intent(Intent.ACTION_DIAL, uri));
-        } else if ("mailto".equals(scheme)) {
-            activity.startActivity(new Intent(Intent.ACTION_SENDTO, uri));
-        } else {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        try {
+            if ("https".equals(scheme)) {
+                CustomTabLauncher.openUrlAsync(activity, link);
+            } else if ("tel".equals(scheme)) {
+                activity.startActivity(new Intent(Intent.ACTION_DIAL, uri));
+            } else if ("mailto".equals(scheme)) {
+                activity.startActivity(new Intent(Intent.ACTION_SENDTO, uri));
+            } else {
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            }
+        } catch (ActivityNotFoundException e) {
+            ToastUtils.showToast(activity, "No app found to open the link", false);
         }
     }
 }
