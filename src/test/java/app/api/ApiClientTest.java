@@ -5,16 +5,22 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
 import app.otp2.SendOtpRequest;
+import app.ui2.UiHelper;
 
 import com.dravovo.mobileapp.model.login.otp.SendOtpResponse;
 import com.dravovo.mobileapp.testing.StubServerRule;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import retrofit2.Response;
 
 import security.SecurePrefs;
 
@@ -27,20 +33,22 @@ public class ApiClientTest {
     private final AtomicReference<Object> success = new AtomicReference<>();
     private final AtomicReference<KeyValuePair> failure = new AtomicReference<>();
 
+    private final ApiClient.ApiCallback callback = new ApiClient.ApiCallback() {
+        @Override
+        public void onSuccess(Object result) {
+            success.set(result);
+        }
+
+        @Override
+        public void onFailure(Object error) {
+            failure.set((KeyValuePair) error);
+        }
+    };
+
     private void sendOtp() {
         success.set(null);
         failure.set(null);
-        new SendOtpRequest().requestOtp(new ApiClient.ApiCallback() {
-            @Override
-            public void onSuccess(Object result) {
-                success.set(result);
-            }
-
-            @Override
-            public void onFailure(Object error) {
-                failure.set((KeyValuePair) error);
-            }
-        });
+        new SendOtpRequest().requestOtp(callback);
         StubServerRule.waitFor(() -> success.get() != null || failure.get() != null);
     }
 
@@ -60,6 +68,10 @@ public class ApiClientTest {
         server.get().stop();  // transport error
         sendOtp();
         assertEquals("Error", failure.get().getKey());
+
+        // a JSON error body with no response object, as a gateway may send
+        UiHelper.parseErrorResponse(Response.error(502, ResponseBody.create(MediaType.get("application/json"), "{}")), callback);
+        assertEquals("", failure.get().getKey());
     }
 
     @Test

@@ -24,6 +24,7 @@ import app.actions.BasicDetailRequest;
 import app.api.ApiClient;
 import app.crypto.StringCipher;
 import app.databinding.AmountItemBinding;
+import app.databinding.HtmlTextBinding;
 import app.databinding.InvoiceItemBinding;
 import app.databinding.SelectSezBinding;
 import app.databinding.SpinnerBaseBinding;
@@ -48,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Select SEZ → approvals form → transaction detail → approve, against the stub server.
@@ -155,6 +157,8 @@ public class TransactionFlowTest {
 
         TransactionDetailActivity detail = openDetail(shadowOf(approvals).getNextStartedActivity());
         RecyclerView list = ((TransactionDetailBinding3) binding(detail)).recyclerView;
+        assertEquals("We declare that IGST at 18% has been paid on the goods listed.",
+                row(list, HtmlTextBinding.class).textView.getText().toString());
 
         // The invoice's items open in a sheet: a title, two items, the closing row.
         InvoiceItemBinding invoice = row(list, InvoiceItemBinding.class);
@@ -173,6 +177,11 @@ public class TransactionFlowTest {
         Intent viewer = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
         assertEquals("application/pdf", viewer.getType());
+        // With no app installed that views it, a toast says so.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        document.titleView.performClick();
+        StubServerRule.waitFor(() -> "No app found to open the document".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
 
         // The alert history link opens its dialog: a title, subject, start date, description, end.
         ((ViewGroup) ((ViewGroup) binding(detail).getRoot()).getChildAt(0)).getChildAt(1).performClick();
