@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment;
 import app.base.BaseActivity;
 import com.dravovo.mobileapp.R;
 import app.databinding.SezInfoListBinding;
-import welrivel.SezInfoClickListener;
 
 public class SezInfoActivity extends BaseActivity {
 

@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment;
 
 import app.base.BaseActivity;
 import app.databinding.TradeInfoBinding;
-import R.TradeInfoClickListener;
 
 /**
  * Screen that inflates its layout through data binding, sets up toolbar back navigation and hands

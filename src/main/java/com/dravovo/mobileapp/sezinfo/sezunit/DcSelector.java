@@ -18,7 +18,6 @@ import app.api.KeyValuePair;
 import app.base.ProgressDialogFactory;
 import app.ui2.BackgroundExecutors;
 import app.ui2.UiHelper;
-import sysara.SezUnitPopulateTask;
 
 /**
  * The SEZ unit directory's controls: fills the spinner with the DC offices from the server

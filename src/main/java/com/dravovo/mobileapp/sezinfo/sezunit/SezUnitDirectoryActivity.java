@@ -10,7 +10,6 @@ import app.base.BaseActivity;
 import com.dravovo.mobileapp.R;
 import app.databinding.SezUnitBinding;
 import location.LocationHelper;
-import sysara.SezUnitDirectoryClickListener;
 
 /**
  * Directory screen. It inflates activity_sez_unit_directory through data binding, initialises

@@ -19,10 +19,6 @@ import app.api.KeyValuePair;
 import app.base.ProgressDialogFactory;
 import app.ui2.BackgroundExecutors;
 import app.ui2.UiHelper;
-import sysara.SezUnitListTask;
-import sysara.SezUnitLoadTask;
-import sysara.SezUnitPreloadTask;
-import sysara.SezUnitSyncTask;
 
 /**
  * State of the SEZ unit directory: the DC picked in the spinner (searchText), the SEZ and unit counts of

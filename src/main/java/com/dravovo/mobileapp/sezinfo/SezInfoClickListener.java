@@ -1,8 +1,6 @@
-package welrivel;
+package com.dravovo.mobileapp.sezinfo;
 
 import android.view.View;
-
-import com.dravovo.mobileapp.sezinfo.SezInfoActivity;
 
 /**
  * Click handler that forwards each click to SezInfoActivity.onBackClicked, passing the held

@@ -1,8 +1,6 @@
-package sysara;
+package com.dravovo.mobileapp.sezinfo.sezunit;
 
 import android.view.View;
-
-import com.dravovo.mobileapp.sezinfo.sezunit.SezUnitDirectoryActivity;
 
 /**
  * Click handler that forwards each click to the static

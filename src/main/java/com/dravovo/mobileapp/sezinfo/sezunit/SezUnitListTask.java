@@ -1,6 +1,4 @@
-package sysara;
-
-import com.dravovo.mobileapp.sezinfo.sezunit.SezUnitViewModel;
+package com.dravovo.mobileapp.sezinfo.sezunit;
 
 import java.util.List;
 

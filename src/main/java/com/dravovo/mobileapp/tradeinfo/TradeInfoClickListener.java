@@ -1,8 +1,6 @@
-package R;
+package com.dravovo.mobileapp.tradeinfo;
 
 import android.view.View;
-
-import com.dravovo.mobileapp.tradeinfo.TradeInfoActivity;
 
 /**
  * Forwards each click, with its view, to the static TradeInfoActivity.onBackClick for the captured

@@ -1,8 +1,6 @@
-package sysara;
+package com.dravovo.mobileapp.sezinfo.sezunit;
 
 import android.app.ProgressDialog;
-
-import com.dravovo.mobileapp.sezinfo.sezunit.DcSelector;
 
 /**
  * Runnable that calls the static DcSelector.fetchWithProgress with the owner and the dialog
