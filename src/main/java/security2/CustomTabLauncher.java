@@ -6,6 +6,8 @@ import android.text.TextUtils;
 
 import androidx.browser.customtabs.CustomTabsIntent;
 
+import com.dravovo.mobileapp.R;
+
 /**
  * Holds only static helpers. Being abstract, it is never instantiated.
  */
@@ -65,10 +67,8 @@ public abstract class CustomTabLauncher {
                 case 745468113:
                     return;
                 case 1900589751:
-                    // These are the enter and exit animation resource IDs, resolved against this
-                    // context's resources. Renaming or removing those resources changes the IDs,
-                    // and these literals would then be stale.
-                    builder.setStartAnimations(context, 2130772027, 2130772029);
+                    // The enter and exit animations, resolved against this context's resources.
+                    builder.setStartAnimations(context, R.anim.slide_in_right, R.anim.slide_out_left);
                     state = "\u06d6\u06e1\u06e6\u06d8\u06e2\u06e5\u06e7\u06ec\u06d8\u06d9\u06d8\u06d8\u06e1\u06d8\u06e4\u06e0\u06d9\u06e8\u06df\u06eb\u06dc\u06d8\u06da\u06e2\u06d9\u06d9\u06da\u06e5\u06e7\u06d8\u06e1\u06dc\u06d9\u06d7\u06d7\u06e1\u06df\u06e8\u06d8\u06d8\u06df\u06d6\u06ec\u06dc\u06db\u06e0\u06dc\u06e2\u06d7\u06d6\u06d6\u06d8\u06dc\u06e1\u06e7\u06e1\u06e8\u06eb";
                     break;
             }

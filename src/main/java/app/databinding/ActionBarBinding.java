@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dravovo.mobileapp.R;
+
 import actions.ListActionHandler;
 
 /**
@@ -22,8 +24,8 @@ public class ActionBarBinding extends ItemHeaderBinding  {
     static {
         // Slots 3 and 4 hold the subtitle and title views, which carry no binding expression.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296855, 3);
-        sViewsWithIds.put(2131296373, 4);
+        sViewsWithIds.put(R.id.subtitle_text, 3);
+        sViewsWithIds.put(R.id.header_title_text, 4);
     }
     // views
     @NonNull

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.dravovo.mobileapp.R;
 import com.dravovo.mobileapp.glossary.GlossaryLayoutMap;
 import com.dravovo.mobileapp.glossary.GlossaryViewModel;
 
@@ -24,7 +25,7 @@ public class GlossaryListBinding2 extends GlossaryBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot 2 holds the toolbar, which has no binding expression.
-        sViewsWithIds.put(2131296848, 2);
+        sViewsWithIds.put(R.id.toolbar, 2);
     }
     // views
     @NonNull

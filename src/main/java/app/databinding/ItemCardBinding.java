@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.dravovo.mobileapp.R;
 import com.dravovo.mobileapp.model.Item;
 
 import app.item.ItemClickHandler;
@@ -25,7 +26,7 @@ public class ItemCardBinding extends CardItemBinding  {
     static {
         // Slot 3 holds the image view, which has no binding expression.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296353, 3);
+        sViewsWithIds.put(R.id.item_image, 3);
     }
     // views
     @NonNull

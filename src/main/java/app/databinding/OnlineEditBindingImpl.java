@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.otp.OtpViewModel;
+import com.dravovo.mobileapp.R;
 import com.dravovo.sharedcode.widgets.CustomEditText;
 import com.dravovo.sharedcode.widgets.CustomImageView;
 import com.dravovo.sharedcode.widgets.CustomTextView;
@@ -32,7 +33,7 @@ public class OnlineEditBindingImpl extends OnlineEditBinding {
         sViewsWithIds = new SparseIntArray();
         // This view id maps to index 6, the third text view. It has no binding expression and is
         // only handed to the base constructor.
-        sViewsWithIds.put(2131296762, 6);
+        sViewsWithIds.put(R.id.third_text_view, 6);
     }
 
     private final ConstraintLayout rootLayout;

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 
+import com.dravovo.mobileapp.R;
 import com.dravovo.mobileapp.sezonline.SezStatusMenuViewModel;
 import com.dravovo.sharedcode.widgets.CustomImageView;
 import com.dravovo.sharedcode.widgets.CustomTextView;
@@ -28,7 +29,7 @@ public class OnlineItemBinding extends CardImageBinding  {
         // Only the image is placed by id, into slot 3, and it receives no binding here. Slots 0 to
         // 2 are found by tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296353, 3);
+        sViewsWithIds.put(R.id.item_image, 3);
     }
 
     // views

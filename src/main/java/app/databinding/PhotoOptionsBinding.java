@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.home.ContactActionHandler;
 
+import com.dravovo.mobileapp.R;
 import com.dravovo.sharedcode.widgets.CustomImageView;
 
 /**
@@ -27,10 +28,10 @@ public class PhotoOptionsBinding extends QuadImageBaseBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 5 to 8 are found by id; slots 0 to 4 are found by tag.
-        sViewsWithIds.put(2131296763, 5);
-        sViewsWithIds.put(2131296768, 6);
-        sViewsWithIds.put(2131296857, 7);
-        sViewsWithIds.put(2131296413, 8);
+        sViewsWithIds.put(R.id.second_image, 5);
+        sViewsWithIds.put(R.id.third_image, 6);
+        sViewsWithIds.put(R.id.fourth_image, 7);
+        sViewsWithIds.put(R.id.first_image, 8);
     }
     // views
     @NonNull

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.dravovo.mobileapp.R;
 import com.dravovo.mobileapp.sezonline.prilanor.PrilaNorController;
 import com.dravovo.mobileapp.sezonline.prilanor.PrilaNorPresenter;
 
@@ -26,8 +27,8 @@ public class PrilaNorBinding2 extends PrilaNorBinding  {
         // Each entry places a view with no binding expression into the given slot of the bindings
         // array: slot 4 for the toolbar, slot 5 for the list.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296848, 4);
-        sViewsWithIds.put(2131296719, 5);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
     }
     // views
     @NonNull

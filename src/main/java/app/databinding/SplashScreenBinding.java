@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
+import com.dravovo.mobileapp.R;
 import com.dravovo.mobileapp.splash.SplashRouter;
 import com.dravovo.sharedcode.widgets.CustomImageView;
 import com.dravovo.sharedcode.widgets.CustomTextView;
@@ -25,13 +26,13 @@ public class SplashScreenBinding extends SplashBinding  {
     static {
         // All seven views are placed by id into slots 1 to 7. Slot 0 is the root, found by tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296853, 1);
-        sViewsWithIds.put(2131296575, 2);
-        sViewsWithIds.put(2131296518, 3);
-        sViewsWithIds.put(2131296610, 4);
-        sViewsWithIds.put(2131296438, 5);
-        sViewsWithIds.put(2131296665, 6);
-        sViewsWithIds.put(2131296666, 7);
+        sViewsWithIds.put(R.id.splash_container, 1);
+        sViewsWithIds.put(R.id.splash_image1, 2);
+        sViewsWithIds.put(R.id.splash_label2, 3);
+        sViewsWithIds.put(R.id.splash_label3, 4);
+        sViewsWithIds.put(R.id.splash_label1, 5);
+        sViewsWithIds.put(R.id.splash_label4, 6);
+        sViewsWithIds.put(R.id.splash_image2, 7);
     }
 
     // views

@@ -19,6 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.dravovo.mobileapp.R;
 import com.dravovo.mobileapp.transaction.ListActivityHelper;
 import com.dravovo.mobileapp.transaction.RequestDetailViewModel;
 import com.dravovo.sharedcode.widgets.CustomButton;
@@ -43,11 +44,11 @@ public class TransactionFormBindingImpl extends TransactionFormBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // toolbar, spinner, start icon, end icon
-    sViewsWithIds.put(2131296848, 9);
+    sViewsWithIds.put(R.id.toolbar, 9);
     // Views found by id get slots 9 to 12, after the tagged slots 0 to 8, giving 13 in total.
-    sViewsWithIds.put(2131296858, 10);
-    sViewsWithIds.put(2131296556, 11);
-    sViewsWithIds.put(2131296557, 12);
+    sViewsWithIds.put(R.id.spinner, 10);
+    sViewsWithIds.put(R.id.start_icon, 11);
+    sViewsWithIds.put(R.id.end_icon, 12);
   }
 
   // views

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dravovo.mobileapp.R;
 import com.dravovo.mobileapp.sezinfo.sezunit.DcSelector;
 import com.dravovo.mobileapp.sezinfo.sezunit.SezUnitViewModel;
 import com.dravovo.sharedcode.widgets.CustomButton;
@@ -40,12 +41,12 @@ public class UnitDetailBinding extends SezUnitBinding  {
         // mapBindings puts each listed view into the given slot of the bindings array, slots 6 to
         // 11. Slots 0 to 5 are found through view tags instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296848, 6);
-        sViewsWithIds.put(2131296524, 7);
-        sViewsWithIds.put(2131296656, 8);
-        sViewsWithIds.put(2131296364, 9);
-        sViewsWithIds.put(2131296655, 10);
-        sViewsWithIds.put(2131296719, 11);
+        sViewsWithIds.put(R.id.toolbar, 6);
+        sViewsWithIds.put(R.id.guideline, 7);
+        sViewsWithIds.put(R.id.value_view, 8);
+        sViewsWithIds.put(R.id.barrier, 9);
+        sViewsWithIds.put(R.id.label_view, 10);
+        sViewsWithIds.put(R.id.recyclerView, 11);
     }
 
     // views

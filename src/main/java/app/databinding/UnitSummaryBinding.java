@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 
+import com.dravovo.mobileapp.R;
 import com.dravovo.mobileapp.model.sezunit.UnitItem;
 import com.dravovo.mobileapp.sezinfo.sezunit.UnitItemViewModel;
 import com.dravovo.sharedcode.widgets.CustomTextView;
@@ -32,11 +33,11 @@ public class UnitSummaryBinding extends UnitInfoBinding  {
         // Slots 12 to 16, the guideline and barriers, are placed by id. Slots 0 to 11 are found by
         // tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296524, 12);
-        sViewsWithIds.put(2131296339, 13);
-        sViewsWithIds.put(2131296766, 14);
-        sViewsWithIds.put(2131296476, 15);
-        sViewsWithIds.put(2131296706, 16);
+        sViewsWithIds.put(R.id.guideline, 12);
+        sViewsWithIds.put(R.id.barrier1, 13);
+        sViewsWithIds.put(R.id.barrier4, 14);
+        sViewsWithIds.put(R.id.barrier2, 15);
+        sViewsWithIds.put(R.id.barrier3, 16);
     }
 
     // views
@@ -228,11 +229,11 @@ public class UnitSummaryBinding extends UnitInfoBinding  {
 
             // Set only on full invalidation, which the constructor triggers once. Each caption is
             // its resource string s shown as s + ":".
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label2, this.label2.getResources().getString(2131886352) + ":");
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.value1, this.value1.getResources().getString(2131886165) + ":");
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label4, this.label4.getResources().getString(2131886219) + ":");
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.value5, this.value5.getResources().getString(2131886321) + ":");
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.value7, this.value7.getResources().getString(2131886342) + ":");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label2, this.label2.getResources().getString(R.string.unit_address) + ":");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.value1, this.value1.getResources().getString(R.string.email_id) + ":");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label4, this.label4.getResources().getString(R.string.major_industry) + ":");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.value5, this.value5.getResources().getString(R.string.phone_number) + ":");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.value7, this.value7.getResources().getString(R.string.sez_name) + ":");
         }
     }
 }

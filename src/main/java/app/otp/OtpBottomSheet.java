@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.dravovo.mobileapp.R;
 import com.dravovo.mobileapp.model.login.otp.SendOtpData;
 
 import app.databinding.OnlineEditBinding;
@@ -60,7 +61,7 @@ public class OtpBottomSheet {
                 case 3703506:
                     // A null parent with attachToRoot false leaves the root view unattached, so
                     // setContentView can hand it to the dialog.
-                    binding = DataBindingUtil.inflate(LayoutInflater.from(activity), 2131493016, null, false);
+                    binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.session_verification_dialog, null, false);
                     state = "\u06db\u06d8\u06da\u06df\u06e5\u06e8\u06d8\u06e5\u06d8\u06db\u06d9\u06e7\u06e6\u06d6\u06d8\u06d8\u06e4\u06db\u06e5\u06d8\u06d6\u06e2\u06e7\u06d6\u06e6\u06d6\u06d8\u06e4\u06d8\u06d6\u06d8\u06ec\u06d7\u06e1\u06e6\u06db\u06dc\u06e6\u06e1\u06d8\u06d6\u06e7\u06dc\u06dc\u06d7\u06e5\u06d8\u06e5\u06e0\u06e5\u06d8\u06eb\u06e5\u06e0\u06d6\u06d9\u06e8\u06d8\u06e2\u06e7\u06e1";
                     break;
                 case 6239161:

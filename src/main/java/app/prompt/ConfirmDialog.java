@@ -2,6 +2,8 @@ package app.prompt;
 
 import android.content.Context;
 
+import com.dravovo.mobileapp.R;
+
 import callback.PopupCallback;
 import popup.AlertPopup;
 import popup.BasePopup;
@@ -101,8 +103,8 @@ public class ConfirmDialog {
                         // context's resources. Confirm is placed on the right and cancel on the
                         // left.
                         AlertPopup.with(context)
-                                .setTitle(context.getResources().getString(2131886183))
-                                .setContent(context.getResources().getString(2131886179))
+                                .setTitle(context.getResources().getString(R.string.logout_title))
+                                .setContent(context.getResources().getString(R.string.logout_message))
                                 .setConfirmPosition(BasePopup.ConfirmPosition.RIGHT)
                                 .setCancelPosition(BasePopup.CancelPosition.LEFT)
                                 .setCallback(new PopupCallback() {

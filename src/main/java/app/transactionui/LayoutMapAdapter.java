@@ -12,6 +12,7 @@ import app.logout.SettingsStateModel;
 import app.logout.StringStateModel;
 import app.logout.TitleStateModel;
 import app.ui.action.ActionTask;
+import com.dravovo.mobileapp.R;
 import com.dravovo.mobileapp.transaction.detail.DetailStateHolder;
 import com.dravovo.mobileapp.transaction.detail.ListStateHolder;
 import com.dravovo.mobileapp.transaction.detail.RequestDetailPresenter;
@@ -29,17 +30,17 @@ public class LayoutMapAdapter  extends BindingListAdapter {
      */
     public LayoutMapAdapter(List items) {
         super(items);
-        layoutIds.put(ObservableTextHolder.class, 2131493011);
-        layoutIds.put(BaseStateModel.class, 2131493012);
-        layoutIds.put(SettingsStateModel.class, 2131493025);
-        layoutIds.put(StringStateModel.class, 2131492933);
-        layoutIds.put(TitleStateModel.class, 2131492934);
-        layoutIds.put(NameStateModel.class, 2131493021);
+        layoutIds.put(ObservableTextHolder.class, R.layout.request_details_text_item);
+        layoutIds.put(BaseStateModel.class, R.layout.request_id_click_item);
+        layoutIds.put(SettingsStateModel.class, R.layout.table_row_item);
+        layoutIds.put(StringStateModel.class, R.layout.heading_item);
+        layoutIds.put(TitleStateModel.class, R.layout.heading_left_item);
+        layoutIds.put(NameStateModel.class, R.layout.single_heading_item);
         layoutIds.put(AbstractStateModel.class, 2131493022);
-        layoutIds.put(ListStateHolder.class, 2131493032);
-        layoutIds.put(RequestDetailPresenter.class, 2131493029);
-        layoutIds.put(ActionTask.class, 2131492929);
-        layoutIds.put(DetailStateHolder.class, 2131493028);
+        layoutIds.put(ListStateHolder.class, R.layout.transaction_recycler_view_item);
+        layoutIds.put(RequestDetailPresenter.class, R.layout.transaction_actions_item);
+        layoutIds.put(ActionTask.class, R.layout.empty_item);
+        layoutIds.put(DetailStateHolder.class, R.layout.tran_document_recycler_view_item);
     }
 
     @Override

@@ -181,57 +181,57 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Keys are added in ascending order. SparseIntArray keeps its keys sorted itself, so the order
     // matters only for cost, not for the result. A key put twice keeps the later value.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492892, LAYOUT_ACTIVITYCONTACTDETAILS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492893, LAYOUT_ACTIVITYDASHBOARD);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492894, LAYOUT_ACTIVITYEDISTATUS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492895, LAYOUT_ACTIVITYGLOSSARY);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492896, LAYOUT_ACTIVITYLOGIN);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492897, LAYOUT_ACTIVITYQRCODESCAN);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492898, LAYOUT_ACTIVITYSELECTSEZ);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492899, LAYOUT_ACTIVITYSEZINFO);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492900, LAYOUT_ACTIVITYSEZONLINE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492901, LAYOUT_ACTIVITYSEZUNITDIRECTORY);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492902, LAYOUT_ACTIVITYSPLASHSCREEN);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492903, LAYOUT_ACTIVITYTRADEINFO);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492904, LAYOUT_ACTIVITYTRANSACTIONAPPROVAL);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492905, LAYOUT_ACTIVITYTRANSACTIONAPPROVALS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492906, LAYOUT_ACTIVITYVERIFYBESB);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492907, LAYOUT_ALERTHISTORYDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contact_details, LAYOUT_ACTIVITYCONTACTDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dashboard, LAYOUT_ACTIVITYDASHBOARD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edi_status, LAYOUT_ACTIVITYEDISTATUS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_glossary, LAYOUT_ACTIVITYGLOSSARY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_qr_code_scan, LAYOUT_ACTIVITYQRCODESCAN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_sez, LAYOUT_ACTIVITYSELECTSEZ);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sez_info, LAYOUT_ACTIVITYSEZINFO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sez_online, LAYOUT_ACTIVITYSEZONLINE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sez_unit_directory, LAYOUT_ACTIVITYSEZUNITDIRECTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash_screen, LAYOUT_ACTIVITYSPLASHSCREEN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_trade_info, LAYOUT_ACTIVITYTRADEINFO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_approval, LAYOUT_ACTIVITYTRANSACTIONAPPROVAL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transaction_approvals, LAYOUT_ACTIVITYTRANSACTIONAPPROVALS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_be_sb, LAYOUT_ACTIVITYVERIFYBESB);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.alert_history_dialog, LAYOUT_ALERTHISTORYDIALOG);
         // Keys need not be contiguous. Ids absent from this table, such as those between
-        // 2131492907 and 2131492910, simply resolve to 0.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492910, LAYOUT_CONTACTDETAILSITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492927, LAYOUT_DIVIDERITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492928, LAYOUT_DOCTEXTITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492929, LAYOUT_EMPTYITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492931, LAYOUT_FRAGMENTDASHBOARD);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492932, LAYOUT_GLOSSARYITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492933, LAYOUT_HEADINGITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492934, LAYOUT_HEADINGLEFTITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492935, LAYOUT_HEADINGVALUEITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492938, LAYOUT_INVOICEDETAILSITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492939, LAYOUT_INVOICEITEMDETAILITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492940, LAYOUT_LISTBOTTOMSHEETDIALOG);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492941, LAYOUT_LISTITEM);
+        // R.layout.alert_history_dialog and R.layout.contact_details_item, simply resolve to 0.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.contact_details_item, LAYOUT_CONTACTDETAILSITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.divider_item, LAYOUT_DIVIDERITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.material_chip_input_combo, LAYOUT_DOCTEXTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_item, LAYOUT_EMPTYITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dashboard, LAYOUT_FRAGMENTDASHBOARD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.glossary_item, LAYOUT_GLOSSARYITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.heading_item, LAYOUT_HEADINGITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.heading_left_item, LAYOUT_HEADINGLEFTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.heading_value_item, LAYOUT_HEADINGVALUEITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invoice_details_item, LAYOUT_INVOICEDETAILSITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.invoice_item_detail_item, LAYOUT_INVOICEITEMDETAILITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_bottom_sheet_dialog, LAYOUT_LISTBOTTOMSHEETDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item, LAYOUT_LISTITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(2131493009, LAYOUT_PASSWORDEXPIRED);
         INTERNAL_LAYOUT_ID_LOOKUP.put(2131493010, LAYOUT_RECYCLERVIEWDIALOG);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131493011, LAYOUT_REQUESTDETAILSTEXTITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131493012, LAYOUT_REQUESTIDCLICKITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131493016, LAYOUT_SESSIONVERIFICATIONDIALOG);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131493017, LAYOUT_SEZINFOITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131493018, LAYOUT_SEZONLINEITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131493019, LAYOUT_SEZUNITACTIVEITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131493020, LAYOUT_SEZUNITOPERATIONALITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131493021, LAYOUT_SINGLEHEADINGITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.request_details_text_item, LAYOUT_REQUESTDETAILSTEXTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.request_id_click_item, LAYOUT_REQUESTIDCLICKITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.session_verification_dialog, LAYOUT_SESSIONVERIFICATIONDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sez_info_item, LAYOUT_SEZINFOITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sez_online_item, LAYOUT_SEZONLINEITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sez_unit_active_item, LAYOUT_SEZUNITACTIVEITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sez_unit_operational_item, LAYOUT_SEZUNITOPERATIONALITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.single_heading_item, LAYOUT_SINGLEHEADINGITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(2131493022, LAYOUT_SINGLETEXTITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131493024, LAYOUT_TABLEROWCOLORITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131493025, LAYOUT_TABLEROWITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131493026, LAYOUT_TOPHEADER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131493027, LAYOUT_TRADEINFOITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131493028, LAYOUT_TRANDOCUMENTRECYCLERVIEWITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131493029, LAYOUT_TRANSACTIONACTIONSITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131493030, LAYOUT_TRANSACTIONAPPROVALSDIALOG);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131493031, LAYOUT_TRANSACTIONDOCUMENTITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131493032, LAYOUT_TRANSACTIONRECYCLERVIEWITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.table_row_color_item, LAYOUT_TABLEROWCOLORITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.table_row_item, LAYOUT_TABLEROWITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.top_header, LAYOUT_TOPHEADER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.trade_info_item, LAYOUT_TRADEINFOITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tran_document_recycler_view_item, LAYOUT_TRANDOCUMENTRECYCLERVIEWITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transaction_actions_item, LAYOUT_TRANSACTIONACTIONSITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transaction_approvals_dialog, LAYOUT_TRANSACTIONAPPROVALSDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transaction_document_item, LAYOUT_TRANSACTIONDOCUMENTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transaction_recycler_view_item, LAYOUT_TRANSACTIONRECYCLERVIEWITEM);
       }
 
   /**
@@ -241,8 +241,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // Example: 2131492893 gives 2 (LAYOUT_ACTIVITYDASHBOARD), while an unlisted id such as
-    // 2131492908 gives 0 and falls through to return null.
+    // Example: R.layout.activity_dashboard gives 2 (LAYOUT_ACTIVITYDASHBOARD), while an unlisted id such as
+    // R.layout.browser_actions_context_menu_page gives 0 and falls through to return null.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
       // Read only for known layouts, so a null view causes a NullPointerException here but never
@@ -593,7 +593,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // Example: "layout/list_item_0" gives 2131492941, while any unlisted string gives null, and
+    // Example: "layout/list_item_0" gives R.layout.list_item, while any unlisted string gives null, and
     // that null is turned into 0. The map is built on the first call here, not when the mapper is
     // created.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
@@ -646,55 +646,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // The capacity of 49 matches the entry count, but HashMap resizes once its size passes 0.75
       // of the table. It is a sizing hint only and places no limit on the number of entries.
-      sKeys.put("layout/activity_contact_details_0", 2131492892);
-      sKeys.put("layout/activity_dashboard_0", 2131492893);
-      sKeys.put("layout/activity_edi_status_0", 2131492894);
-      sKeys.put("layout/activity_glossary_0", 2131492895);
-      sKeys.put("layout/activity_login_0", 2131492896);
-      sKeys.put("layout/activity_qr_code_scan_0", 2131492897);
-      sKeys.put("layout/activity_select_sez_0", 2131492898);
-      sKeys.put("layout/activity_sez_info_0", 2131492899);
-      sKeys.put("layout/activity_sez_online_0", 2131492900);
-      sKeys.put("layout/activity_sez_unit_directory_0", 2131492901);
-      sKeys.put("layout/activity_splash_screen_0", 2131492902);
-      sKeys.put("layout/activity_trade_info_0", 2131492903);
-      sKeys.put("layout/activity_transaction_approval_0", 2131492904);
-      sKeys.put("layout/activity_transaction_approvals_0", 2131492905);
-      sKeys.put("layout/activity_verify_be_sb_0", 2131492906);
-      sKeys.put("layout/alert_history_dialog_0", 2131492907);
-      sKeys.put("layout/contact_details_item_0", 2131492910);
-      sKeys.put("layout/divider_item_0", 2131492927);
-      sKeys.put("layout/doc_text_item_0", 2131492928);
-      sKeys.put("layout/empty_item_0", 2131492929);
-      sKeys.put("layout/fragment_dashboard_0", 2131492931);
-      sKeys.put("layout/glossary_item_0", 2131492932);
-      sKeys.put("layout/heading_item_0", 2131492933);
-      sKeys.put("layout/heading_left_item_0", 2131492934);
-      sKeys.put("layout/heading_value_item_0", 2131492935);
-      sKeys.put("layout/invoice_details_item_0", 2131492938);
-      sKeys.put("layout/invoice_item_detail_item_0", 2131492939);
-      sKeys.put("layout/list_bottom_sheet_dialog_0", 2131492940);
-      sKeys.put("layout/list_item_0", 2131492941);
+      sKeys.put("layout/activity_contact_details_0", R.layout.activity_contact_details);
+      sKeys.put("layout/activity_dashboard_0", R.layout.activity_dashboard);
+      sKeys.put("layout/activity_edi_status_0", R.layout.activity_edi_status);
+      sKeys.put("layout/activity_glossary_0", R.layout.activity_glossary);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_qr_code_scan_0", R.layout.activity_qr_code_scan);
+      sKeys.put("layout/activity_select_sez_0", R.layout.activity_select_sez);
+      sKeys.put("layout/activity_sez_info_0", R.layout.activity_sez_info);
+      sKeys.put("layout/activity_sez_online_0", R.layout.activity_sez_online);
+      sKeys.put("layout/activity_sez_unit_directory_0", R.layout.activity_sez_unit_directory);
+      sKeys.put("layout/activity_splash_screen_0", R.layout.activity_splash_screen);
+      sKeys.put("layout/activity_trade_info_0", R.layout.activity_trade_info);
+      sKeys.put("layout/activity_transaction_approval_0", R.layout.activity_transaction_approval);
+      sKeys.put("layout/activity_transaction_approvals_0", R.layout.activity_transaction_approvals);
+      sKeys.put("layout/activity_verify_be_sb_0", R.layout.activity_verify_be_sb);
+      sKeys.put("layout/alert_history_dialog_0", R.layout.alert_history_dialog);
+      sKeys.put("layout/contact_details_item_0", R.layout.contact_details_item);
+      sKeys.put("layout/divider_item_0", R.layout.divider_item);
+      sKeys.put("layout/doc_text_item_0", R.layout.material_chip_input_combo);
+      sKeys.put("layout/empty_item_0", R.layout.empty_item);
+      sKeys.put("layout/fragment_dashboard_0", R.layout.fragment_dashboard);
+      sKeys.put("layout/glossary_item_0", R.layout.glossary_item);
+      sKeys.put("layout/heading_item_0", R.layout.heading_item);
+      sKeys.put("layout/heading_left_item_0", R.layout.heading_left_item);
+      sKeys.put("layout/heading_value_item_0", R.layout.heading_value_item);
+      sKeys.put("layout/invoice_details_item_0", R.layout.invoice_details_item);
+      sKeys.put("layout/invoice_item_detail_item_0", R.layout.invoice_item_detail_item);
+      sKeys.put("layout/list_bottom_sheet_dialog_0", R.layout.list_bottom_sheet_dialog);
+      sKeys.put("layout/list_item_0", R.layout.list_item);
       sKeys.put("layout/password_expired_0", 2131493009);
       sKeys.put("layout/recycler_view_dialog_0", 2131493010);
-      sKeys.put("layout/request_details_text_item_0", 2131493011);
-      sKeys.put("layout/request_id_click_item_0", 2131493012);
-      sKeys.put("layout/session_verification_dialog_0", 2131493016);
-      sKeys.put("layout/sez_info_item_0", 2131493017);
-      sKeys.put("layout/sez_online_item_0", 2131493018);
-      sKeys.put("layout/sez_unit_active_item_0", 2131493019);
-      sKeys.put("layout/sez_unit_operational_item_0", 2131493020);
-      sKeys.put("layout/single_heading_item_0", 2131493021);
+      sKeys.put("layout/request_details_text_item_0", R.layout.request_details_text_item);
+      sKeys.put("layout/request_id_click_item_0", R.layout.request_id_click_item);
+      sKeys.put("layout/session_verification_dialog_0", R.layout.session_verification_dialog);
+      sKeys.put("layout/sez_info_item_0", R.layout.sez_info_item);
+      sKeys.put("layout/sez_online_item_0", R.layout.sez_online_item);
+      sKeys.put("layout/sez_unit_active_item_0", R.layout.sez_unit_active_item);
+      sKeys.put("layout/sez_unit_operational_item_0", R.layout.sez_unit_operational_item);
+      sKeys.put("layout/single_heading_item_0", R.layout.single_heading_item);
       sKeys.put("layout/single_text_item_0", 2131493022);
-      sKeys.put("layout/table_row_color_item_0", 2131493024);
-      sKeys.put("layout/table_row_item_0", 2131493025);
-      sKeys.put("layout/top_header_0", 2131493026);
-      sKeys.put("layout/trade_info_item_0", 2131493027);
-      sKeys.put("layout/tran_document_recycler_view_item_0", 2131493028);
-      sKeys.put("layout/transaction_actions_item_0", 2131493029);
-      sKeys.put("layout/transaction_approvals_dialog_0", 2131493030);
-      sKeys.put("layout/transaction_document_item_0", 2131493031);
-      sKeys.put("layout/transaction_recycler_view_item_0", 2131493032);
+      sKeys.put("layout/table_row_color_item_0", R.layout.table_row_color_item);
+      sKeys.put("layout/table_row_item_0", R.layout.table_row_item);
+      sKeys.put("layout/top_header_0", R.layout.top_header);
+      sKeys.put("layout/trade_info_item_0", R.layout.trade_info_item);
+      sKeys.put("layout/tran_document_recycler_view_item_0", R.layout.tran_document_recycler_view_item);
+      sKeys.put("layout/transaction_actions_item_0", R.layout.transaction_actions_item);
+      sKeys.put("layout/transaction_approvals_dialog_0", R.layout.transaction_approvals_dialog);
+      sKeys.put("layout/transaction_document_item_0", R.layout.transaction_document_item);
+      sKeys.put("layout/transaction_recycler_view_item_0", R.layout.transaction_recycler_view_item);
     }
   }
 }

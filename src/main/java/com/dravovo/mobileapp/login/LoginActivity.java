@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.dravovo.mobileapp.R;
+
 import app.base.BaseActivity;
 import app.databinding.LoginFormBinding;
 import location.LocationHelper;
@@ -25,7 +27,7 @@ public class LoginActivity extends BaseActivity {
 
             case -2108224654:
                 // binding remains null until this call returns.
-                binding = DataBindingUtil.setContentView(this, 2131492896);
+                binding = DataBindingUtil.setContentView(this, R.layout.activity_login);
                 state="\u06d9\u06dc\u06dc\u06eb\u06e8\u06dc\u06d8\u06eb\u06d7\u06e6\u06d8\u06e2\u06d6\u06e5\u06e1\u06e1\u06e7\u06e6\u06eb\u06e6\u06d8\u06e0\u06e2\u06e8\u06d8\u06e5\u06eb\u06e5\u06d8\u06db\u06e0\u06e4\u06eb\u06df\u06da\u06d8\u06e5\u06e6\u06e8\u06e4\u06d6\u06d8\u06e1\u06e7\u06e5\u06d8\u06d9\u06db\u06e6\u06d8\u06d6\u06da\u06dc\u06d8\u06e2\u06e6\u06e7";
                 continue;
 

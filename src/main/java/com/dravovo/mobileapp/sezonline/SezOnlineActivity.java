@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.dravovo.mobileapp.R;
+
 import app.base.BaseActivity;
 import app.databinding.SezOnlineListBinding;
 
@@ -28,7 +30,7 @@ public class SezOnlineActivity extends BaseActivity {
             switch (str2.hashCode() ^ 0x16a ^ 0x48 ^ 0x174 ^ 0xb1b4146b) {
                 case -1652681860:
                     // Takes a drawable resource id.
-                    mainListBinding.toolbar.setNavigationIcon(2131230898);
+                    mainListBinding.toolbar.setNavigationIcon(R.drawable.ic_backarrow);
                     str2 = "\u06e0\u06e7\u06dc\u06d8\u06e0\u06e7\u06e6\u06d8\u06db\u06e1\u06db\u06d8\u06dc\u06d9\u06d8\u06d8\u06dc\u06e8\u06e5\u06e7\u06e6\u06e0\u06db\u06da\u06d6\u06eb\u06d6\u06df\u06e8\u06d8\u06d6\u06e4\u06ec";
                     continue;
                 case 832807805:
@@ -41,7 +43,7 @@ public class SezOnlineActivity extends BaseActivity {
                     // Inflates the layout, installs it as the activity's content and returns the
                     // generated binding. The toolbar and recyclerView fields used by the other
                     // cases come from this.
-                    mainListBinding = DataBindingUtil.setContentView(this, 2131492900);
+                    mainListBinding = DataBindingUtil.setContentView(this, R.layout.activity_sez_online);
                     str2 = "\u06e6\u06d6\u06d9\u06e1\u06e5\u06df\u06df\u06d6\u06e4\u06e2\u06d6\u06d8\u06d6\u06e2\u06e1\u06d8\u06d8\u06e5\u06e6\u06e6\u06d6\u06e5\u06d8\u06eb\u06e5\u06e6\u06e2\u06dc\u06ec\u06d9\u06d9\u06e6\u06d8\u06e8\u06d9\u06e6\u06d9\u06e7\u06d9\u06ec\u06e8\u06ec\u06dc\u06eb\u06dc\u06df\u06e8\u06df\u06d6\u06dc\u06d8\u06d8";
                     continue;
                 case -1617463664:

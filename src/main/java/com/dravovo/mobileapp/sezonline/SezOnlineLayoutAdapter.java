@@ -1,5 +1,7 @@
 package com.dravovo.mobileapp.sezonline;
 
+import com.dravovo.mobileapp.R;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,9 +17,9 @@ public class SezOnlineLayoutAdapter extends BindingListAdapter {
 
     SezOnlineLayoutAdapter(List items) {
         super(items);
-        typeToLayout.put(SezStatusMenuViewModel.class, 2131493018);
+        typeToLayout.put(SezStatusMenuViewModel.class, R.layout.sez_online_item);
         // Same id as ActionTask gets in LayoutTypeAdapter.
-        typeToLayout.put(ActionTask.class, 2131492929);
+        typeToLayout.put(ActionTask.class, R.layout.empty_item);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.dravovo.mobileapp.tradeinfo;
 
+import com.dravovo.mobileapp.R;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,8 +21,8 @@ public class TradeInfoAdapter extends BindingListAdapter {
 
     TradeInfoAdapter(List items) {
         super(items);
-        layoutIds.put(TradeGuideViewModel.class, 2131493027);
-        layoutIds.put(ActionTask.class, 2131492929);
+        layoutIds.put(TradeGuideViewModel.class, R.layout.trade_info_item);
+        layoutIds.put(ActionTask.class, R.layout.empty_item);
     }
 
     @Override

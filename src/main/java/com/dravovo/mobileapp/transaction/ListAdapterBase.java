@@ -1,5 +1,7 @@
 package com.dravovo.mobileapp.transaction;
 
+import com.dravovo.mobileapp.R;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,11 +28,11 @@ public class ListAdapterBase extends BindingListAdapter {
         super(items);
         // Each class is put once. A second put for the same class would replace the earlier layout
         // id.
-        this.layoutIds.put(BaseStateModel.class, 2131493012);
-        this.layoutIds.put(SettingsStateModel.class, 2131493025);
-        this.layoutIds.put(StringStateModel.class, 2131492933);
-        this.layoutIds.put(NameStateModel.class, 2131493021);
-        this.layoutIds.put(ActionTask.class, 2131492929);
+        this.layoutIds.put(BaseStateModel.class, R.layout.request_id_click_item);
+        this.layoutIds.put(SettingsStateModel.class, R.layout.table_row_item);
+        this.layoutIds.put(StringStateModel.class, R.layout.heading_item);
+        this.layoutIds.put(NameStateModel.class, R.layout.single_heading_item);
+        this.layoutIds.put(ActionTask.class, R.layout.empty_item);
     }
 
     /**

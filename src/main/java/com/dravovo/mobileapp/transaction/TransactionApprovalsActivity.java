@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.dravovo.mobileapp.R;
+
 import approvals.TransactionClickListener;
 import app.base.BaseActivity;
 import app.databinding.TransactionFormBinding;
@@ -43,7 +45,7 @@ public class TransactionApprovalsActivity extends BaseActivity {
                     // Inflates the layout and sets it as the content view. Every step that reads
                     // binding needs this one to have run first, or it throws a
                     // NullPointerException.
-                    binding = (TransactionFormBinding) DataBindingUtil.setContentView(this, 2131492905);
+                    binding = (TransactionFormBinding) DataBindingUtil.setContentView(this, R.layout.activity_transaction_approvals);
                     state = "\u06e8\u06d7\u06d6\u06d8\u06e4\u06db\u06d7\u06dc\u06e2\u06e0\u06db\u06df\u06e1\u06d8\u06d6\u06e5\u06e5\u06d8\u06da\u06d7\u06e5\u06d8\u06e2\u06e2\u06dc\u06e1\u06dc\u06d8\u06e1\u06ec\u06da\u06df\u06e4\u06d7\u06d9\u06dc\u06e5\u06d6\u06e5\u06d8\u06e7\u06e2\u06d6\u06e6\u06df\u06e6\u06d8\u06e2\u06df\u06e4\u06eb\u06d6\u06db";
                     continue;
                 case -1291642966:
@@ -98,7 +100,7 @@ public class TransactionApprovalsActivity extends BaseActivity {
                     continue;
                 case 904403503:
                     // Needs binding set, since the toolbar comes from the inflated layout.
-                    binding.toolbar.setNavigationIcon(2131230898);
+                    binding.toolbar.setNavigationIcon(R.drawable.ic_backarrow);
                     state = "\u06e6\u06d9\u06e5\u06d8\u06da\u06d7\u06d9\u06d6\u06eb\u06d8\u06d6\u06e5\u06d7\u06e6\u06d6\u06e1\u06d8\u06d9\u06e8\u06e8\u06eb\u06da\u06db\u06d9\u06e4\u06d8\u06e5\u06d9\u06e1\u06d7\u06dc\u06e1\u06d8\u06e0\u06e7\u06d8\u06d6\u06d8\u06db\u06e7\u06e2\u06d9\u06db\u06dc\u06eb";
                     continue;
                 case 1915705109:

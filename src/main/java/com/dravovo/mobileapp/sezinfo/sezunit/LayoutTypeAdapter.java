@@ -1,5 +1,7 @@
 package com.dravovo.mobileapp.sezinfo.sezunit;
 
+import com.dravovo.mobileapp.R;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,11 +22,11 @@ public class LayoutTypeAdapter extends BindingListAdapter {
 
     LayoutTypeAdapter(List items) {
         super(items);
-        typeToLayout.put(SezItemViewModel.class, 2131493020);
-        typeToLayout.put(UnitItemViewModel.class, 2131493019);
-        typeToLayout.put(NameStateModel.class, 2131493021);
+        typeToLayout.put(SezItemViewModel.class, R.layout.sez_unit_operational_item);
+        typeToLayout.put(UnitItemViewModel.class, R.layout.sez_unit_active_item);
+        typeToLayout.put(NameStateModel.class, R.layout.single_heading_item);
         // This id is also the one SezOnlineLayoutAdapter gives ActionTask.
-        typeToLayout.put(ActionTask.class, 2131492929);
+        typeToLayout.put(ActionTask.class, R.layout.empty_item);
     }
 
 

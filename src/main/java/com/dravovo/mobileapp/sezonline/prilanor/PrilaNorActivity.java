@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.dravovo.mobileapp.R;
+
 import app.base.BaseActivity;
 import app.databinding.PrilaNorBinding;
 import app.prilanor.handlers.PrilaNorClickListener;
@@ -67,7 +69,7 @@ public class PrilaNorActivity extends BaseActivity {
                     // layout's generated binding class is PrilaNorBinding. Until this runs,
                     // prilaNorBinding is null, and the toolbar, recycler view and setter cases
                     // all depend on it.
-                    prilaNorBinding = (PrilaNorBinding) DataBindingUtil.setContentView(this, 2131492894);
+                    prilaNorBinding = (PrilaNorBinding) DataBindingUtil.setContentView(this, R.layout.activity_edi_status);
                     state = "\u06e0\u06e7\u06d8\u06d8\u06da\u06e4\u06e6\u06d8\u06df\u06d9\u06e0\u06e0\u06e5\u06e8\u06d8\u06d7\u06da\u06e7\u06ec\u06ec\u06e8\u06d8\u06e5\u06e7\u06da\u06e2\u06e6\u06df\u06e8\u06d7\u06e7\u06e6\u06e6\u06e0\u06e8\u06e4\u06dc\u06d8\u06e5\u06da\u06e2\u06d7\u06da\u06d9\u06e5\u06db\u06df\u06e5\u06e5\u06db\u06d9\u06d7\u06da\u06df\u06e4\u06da\u06e1\u06d7\u06e5\u06d8";
                     break;
                 case -659488573:
@@ -91,7 +93,7 @@ public class PrilaNorActivity extends BaseActivity {
                 case 790949049:
                     // A Toolbar shows its navigation button only once an icon is set, and the
                     // click listener acts on that button.
-                    prilaNorBinding.toolbar.setNavigationIcon(2131230898);
+                    prilaNorBinding.toolbar.setNavigationIcon(R.drawable.ic_backarrow);
                     state = "\u06dc\u06da\u06d8\u06e0\u06e5\u06dc\u06d8\u06e5\u06d6\u06d6\u06d7\u06dc\u06e1\u06d7\u06d9\u06da\u06d7\u06db\u06e2\u06dc\u06e8\u06eb\u06e4\u06d9\u06d7\u06e8\u06d9\u06df\u06e2\u06e5\u06d8\u06e0\u06e1\u06e1\u06db\u06e7\u06da\u06d6\u06d8\u06e5\u06d9\u06e6\u06d8\u06d9\u06d8\u06e6\u06d6\u06db\u06e4";
                     break;
                 case 822490624:

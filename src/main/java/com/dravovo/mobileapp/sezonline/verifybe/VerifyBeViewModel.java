@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dravovo.mobileapp.R;
 import com.dravovo.mobileapp.model.verifybe.VerifyBeData;
 
 import java.util.ArrayList;
@@ -503,7 +504,7 @@ public class VerifyBeViewModel extends ProgressDialogHelper {
                     // createProgressDialog run on the caller's thread. Only FetchTask runs on the
                     // new thread. Nothing here stops a second call, so each call starts another
                     // thread and another fetch.
-                    new Thread( new FetchTask( this, view, createProgressDialog( activity.getResources().getString( 2131886322 ) ) ) ).start();
+                    new Thread( new FetchTask( this, view, createProgressDialog( activity.getResources().getString( R.string.please_wait ) ) ) ).start();
                     state = "\u06e5\u06e0\u06d6\u06d8\u06ec\u06e4\u06d6\u06d8\u06eb\u06d7\u06e5\u06d8\u06d9\u06eb\u06dc\u06ec\u06ec\u06dc\u06d8\u06dc\u06db\u06dc\u06e1\u06d6\u06d8\u06e4\u06ec\u06e0\u06e8\u06e7\u06d6\u06d8\u06d9\u06da\u06d8";
                     continue;
                 default:
