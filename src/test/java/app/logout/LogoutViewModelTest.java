@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import security.SecurePrefs;
 
-/** J9: the header's logout, confirmed, ends the session on the server and here, then opens the dashboard. */
+/** The header's logout, confirmed, ends the session on the server and here, then opens the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutViewModelTest {
     @Rule

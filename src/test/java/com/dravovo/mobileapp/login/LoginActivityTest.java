@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import security.SecurePrefs;
 
-/** J8: location permission → GPS → login → OTP sheet → verified session → Select SEZ. */
+/** Location permission → GPS → login → OTP sheet → verified session → Select SEZ. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
     private static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
