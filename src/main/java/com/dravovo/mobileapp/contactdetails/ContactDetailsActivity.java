@@ -71,7 +71,7 @@ public class ContactDetailsActivity extends BaseActivity {
                 case 864574923:
                     // The cast holds only while activity_contact_details is a data-binding layout
                     // whose generated class is ContactBindingBase.
-                    binding = (ContactBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_contact_details);
+                    binding = DataBindingUtil.setContentView(this, R.layout.activity_contact_details);
                     str = "\u06e4\u06e1\u06eb\u06e4\u06e2\u06d8\u06d8\u06d6\u06da\u06d7\u06e7\u06e0\u06e2\u06d9\u06da\u06e5\u06d8\u06e6\u06dc\u06da\u06e7\u06dc\u06e4\u06e6\u06d6\u06e1\u06e4\u06e0\u06d9\u06e5\u06d7\u06e6\u06d9\u06e4\u06da\u06ec\u06d9\u06d8\u06e6\u06d8\u06da\u06e6\u06db\u06db\u06d6\u06d6\u06d8\u06e1\u06d6\u06d8";
                     continue;
                 case 1455661635:

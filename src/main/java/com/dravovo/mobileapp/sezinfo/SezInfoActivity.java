@@ -15,7 +15,7 @@ public class SezInfoActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SezInfoListBinding binding = (SezInfoListBinding) DataBindingUtil.setContentView(this, R.layout.activity_sez_info);
+        SezInfoListBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_sez_info);
         binding.setViewModel(new SezUnitListBinder(this, binding.recyclerView));
         binding.toolbar.setNavigationIcon(R.drawable.back);
         binding.toolbar.setNavigationOnClickListener(new SezInfoClickListener(this));

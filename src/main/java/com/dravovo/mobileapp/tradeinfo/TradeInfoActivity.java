@@ -37,7 +37,7 @@ public class TradeInfoActivity extends BaseActivity {
                 case -1929686376:
                     // Sets the content view from a layout resource id and returns the generated
                     // binding for that layout.
-                    tradeInfoBinding = (TradeInfoBinding) DataBindingUtil.setContentView(this, R.layout.activity_trade_info);
+                    tradeInfoBinding = DataBindingUtil.setContentView(this, R.layout.activity_trade_info);
                     state = "\u06e0\u06e7\u06e1\u06d8\u06d9\u06d9\u06db\u06e2\u06e1\u06e8\u06d8\u06e0\u06e1\u06e6\u06eb\u06df\u06e8\u06d8\u06ec\u06d9\u06e2\u06e5\u06e1\u06ec\u06d9\u06d7\u06e0\u06d7\u06d8\u06eb\u06e1\u06df\u06e6\u06eb\u06d6\u06e6\u06eb\u06df\u06db\u06eb\u06e2\u06da\u06e4\u06e0\u06dc\u06e1\u06d8\u06e0\u06e5\u06e6\u06d8";
                     continue;
                 case -1831053787:

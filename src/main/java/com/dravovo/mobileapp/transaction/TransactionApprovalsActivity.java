@@ -45,7 +45,7 @@ public class TransactionApprovalsActivity extends BaseActivity {
                     // Inflates the layout and sets it as the content view. Every step that reads
                     // binding needs this one to have run first, or it throws a
                     // NullPointerException.
-                    binding = (TransactionFormBinding) DataBindingUtil.setContentView(this, R.layout.activity_transaction_approvals);
+                    binding = DataBindingUtil.setContentView(this, R.layout.activity_transaction_approvals);
                     state = "\u06e8\u06d7\u06d6\u06d8\u06e4\u06db\u06d7\u06dc\u06e2\u06e0\u06db\u06df\u06e1\u06d8\u06d6\u06e5\u06e5\u06d8\u06da\u06d7\u06e5\u06d8\u06e2\u06e2\u06dc\u06e1\u06dc\u06d8\u06e1\u06ec\u06da\u06df\u06e4\u06d7\u06d9\u06dc\u06e5\u06d6\u06e5\u06d8\u06e7\u06e2\u06d6\u06e6\u06df\u06e6\u06d8\u06e2\u06df\u06e4\u06eb\u06d6\u06db";
                     continue;
                 case -1291642966:

@@ -69,7 +69,7 @@ public class PrilaNorActivity extends BaseActivity {
                     // layout's generated binding class is PrilaNorBinding. Until this runs,
                     // prilaNorBinding is null, and the toolbar, recycler view and setter cases
                     // all depend on it.
-                    prilaNorBinding = (PrilaNorBinding) DataBindingUtil.setContentView(this, R.layout.activity_edi_status);
+                    prilaNorBinding = DataBindingUtil.setContentView(this, R.layout.activity_edi_status);
                     state = "\u06e0\u06e7\u06d8\u06d8\u06da\u06e4\u06e6\u06d8\u06df\u06d9\u06e0\u06e0\u06e5\u06e8\u06d8\u06d7\u06da\u06e7\u06ec\u06ec\u06e8\u06d8\u06e5\u06e7\u06da\u06e2\u06e6\u06df\u06e8\u06d7\u06e7\u06e6\u06e6\u06e0\u06e8\u06e4\u06dc\u06d8\u06e5\u06da\u06e2\u06d7\u06da\u06d9\u06e5\u06db\u06df\u06e5\u06e5\u06db\u06d9\u06d7\u06da\u06df\u06e4\u06da\u06e1\u06d7\u06e5\u06d8";
                     break;
                 case -659488573:

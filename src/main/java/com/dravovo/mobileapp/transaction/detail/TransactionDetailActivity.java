@@ -354,7 +354,7 @@ public class TransactionDetailActivity extends BaseActivity {
                     // DataBindingUtil.setContentView inflates the layout, installs it as the
                     // content view and returns its binding. The cast assumes
                     // R.layout.activity_transaction_approval produces a TransactionDetailBinding3.
-                    binding = (TransactionDetailBinding3) DataBindingUtil.setContentView(this, R.layout.activity_transaction_approval);
+                    binding = DataBindingUtil.setContentView(this, R.layout.activity_transaction_approval);
                     key = "\u06da\u06e4\u06e1\u06d8\u06e7\u06e8\u06e0\u06d7\u06d8\u06d8\u06e5\u06e4\u06e5\u06d8\u06e8\u06d8\u06eb\u06ec\u06e5\u06e1\u06d8\u06d8\u06d8\u06e8\u06d8\u06e4\u06e0\u06da\u06e7\u06eb\u06eb\u06db\u06d9\u06e8\u06ec\u06e2\u06d8\u06d8\u06e8\u06ec\u06da\u06db\u06e4\u06df\u06ec\u06e2\u06e8\u06d7\u06e1\u06eb\u06db\u06e1\u06eb\u06db\u06eb\u06e2\u06d7\u06e6";
                     continue;
                 case 1492483455:

@@ -62,7 +62,7 @@ public class SelectSezActivity extends BaseActivity {
                 case 1814862946:
                     // Inflates activity_select_sez, sets it as the content view, and returns the
                     // binding that the later steps use.
-                    binding = (SelectSezBinding) DataBindingUtil.setContentView(this, R.layout.activity_select_sez);
+                    binding = DataBindingUtil.setContentView(this, R.layout.activity_select_sez);
                     step = "\u06e2\u06df\u06dc\u06d8\u06e2\u06da\u06e2\u06e1\u06ec\u06d8\u06d8\u06e0\u06e7\u06e6\u06d8\u06d6\u06d7\u06d6\u06d8\u06e0\u06db\u06e5\u06dc\u06d8\u06d6\u06d8\u06e8\u06e1\u06eb\u06d6\u06df\u06e6\u06d8\u06e6\u06d7\u06e6\u06d8";
                     break;
             }
