@@ -1,5 +1,7 @@
 package app.api;
 
+import app.http.Interceptor;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -8,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.ConnectionSpec;
 import okhttp3.OkHttpClient;
+import okhttp3.Response;
 import okhttp3.TlsVersion;
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -261,6 +264,13 @@ public final class ApiClient {
                     continue;
             }
         }
+    }
+
+    /**
+     * The interceptor body of ApiInterceptor: passes the chain's request on unchanged.
+     */
+    static Response intercept(Interceptor.Chain chain) {
+        return chain.proceed(chain.request());
     }
 
     /**

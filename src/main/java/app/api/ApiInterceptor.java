@@ -4,11 +4,11 @@ import app.http.Interceptor;
 import okhttp3.Response;
 
 /**
- * Hands every request of the chain to {@link ApiClient2}.
+ * Hands every request of the chain to {@link ApiClient#intercept}.
  */
 public final class ApiInterceptor implements Interceptor {
     /**
-     * Returns the response from ApiClient2.intercept unchanged. The state loop only decides when
+     * Returns the response from ApiClient.intercept unchanged. The state loop only decides when
      * that call is reached, and a state that matches no case loops without ever returning.
      */
     @Override
@@ -17,7 +17,7 @@ public final class ApiInterceptor implements Interceptor {
         while (true) {
             switch (state.hashCode() ^ 0x38 ^ 0x99 ^ 0xf6 ^ 0xf87e69db) {
                 case -620394744:
-                    return ApiClient2.intercept(chain);
+                    return ApiClient.intercept(chain);
                 case 22592559:
                     state = "\u06df\u06da\u06e2\u06d9\u06dc\u06e7\u06d8\u06e6\u06e4\u06d8\u06db\u06da\u06dc\u06ec\u06e0\u06dc\u06d6\u06e6\u06e5\u06d9\u06e6\u06db\u06d7\u06d6\u06dc\u06d8\u06d6\u06db\u06d6\u06e0\u06da\u06e4\u06eb\u06ec\u06dc\u06e0\u06e2\u06eb";
                     continue;
