@@ -4,7 +4,7 @@ import app.api.ApiClient;
 import app.api.BaseRequest;
 import app.api.KeyValuePair;
 import app.crypto.StringCipher;
-import app.ui2.UiHelper;
+import app.ui.UiHelper;
 
 import android.text.TextUtils;
 

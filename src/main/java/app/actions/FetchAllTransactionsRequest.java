@@ -3,7 +3,7 @@ package app.actions;
 import app.api.ApiClient;
 import app.api.BaseRequest;
 import app.crypto.StringCipher;
-import app.ui2.UiHelper;
+import app.ui.UiHelper;
 
 import android.text.TextUtils;
 

@@ -10,7 +10,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app.ui2.UiHelper;
+import app.ui.UiHelper;
 
 import java.util.HashMap;
 import java.util.Iterator;

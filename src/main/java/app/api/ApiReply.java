@@ -4,7 +4,7 @@ import com.dravovo.mobileapp.model.BaseResponse;
 
 import java.util.function.Function;
 
-import app.ui2.UiHelper;
+import app.ui.UiHelper;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;

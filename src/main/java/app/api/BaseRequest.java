@@ -2,7 +2,7 @@ package app.api;
 
 import android.os.Build;
 
-import app.ui2.UiHelper;
+import app.ui.UiHelper;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;

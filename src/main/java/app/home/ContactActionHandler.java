@@ -3,7 +3,7 @@ package app.home;
 import android.app.Activity;
 import android.view.View;
 
-import app.ui2.ActivityLauncher;
+import app.ui.ActivityLauncher;
 
 /**
  * Click handlers bound as the item model. Each one starts a screen through ActivityLauncher using

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 import com.dravovo.mobileapp.model.Item;
 
 import app.adapter.ActionListener;
-import security2.CustomTabLauncher;
+import security.CustomTabLauncher;
 
 /**
  * One row of an ItemSheet; a tap on a link item opens its page in a custom tab.

@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.dravovo.mobileapp.R;
 import com.dravovo.mobileapp.model.Item;
 
-import app.ui2.UiHelper;
+import app.ui.UiHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -9,8 +9,8 @@ import app.api.ApiClient;
 import app.api.KeyValuePair;
 import app.prompt.ConfirmDialog;
 import app.prompt.ConfirmListener;
-import app.ui2.ActivityLauncher;
-import app.ui2.UiHelper;
+import app.ui.ActivityLauncher;
+import app.ui.UiHelper;
 import security.SecurePrefs;
 
 /**

@@ -10,7 +10,7 @@ import com.dravovo.mobileapp.R;
 import com.dravovo.mobileapp.model.login.otp.SendOtpData;
 
 import app.databinding.OnlineEditBinding;
-import app.ui2.UiHelper;
+import app.ui.UiHelper;
 
 /**
  * Builds and shows a bottom sheet from an OnlineEditBinding for the given SendOtpData. Each

@@ -13,11 +13,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.api.ApiClient;
 import app.api.KeyValuePair;
-import app.otp2.SendOtpRequest;
-import app.otp2.VerifyOtpRequest;
-import app.ui2.ActivityLauncher;
-import app.ui2.UiHelper;
-import security2.DigitCodeValidator;
+import app.ui.ActivityLauncher;
+import app.ui.UiHelper;
+import security.DigitCodeValidator;
 
 /**
  * The OTP sheet: verifies the typed OTP against the token the send-OTP answer gave, sends a new

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
-import app.otp2.SendOtpRequest;
-import app.ui2.UiHelper;
+import app.otp.SendOtpRequest;
+import app.ui.UiHelper;
 
 import com.dravovo.mobileapp.model.login.otp.SendOtpResponse;
 import com.dravovo.mobileapp.testing.StubServerRule;

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.api.ApiClient;
 import app.api.KeyValuePair;
-import app.otp2.SendOtpRequest;
-import app.otp2.VerifyOtpRequest;
+import app.otp.SendOtpRequest;
+import app.otp.VerifyOtpRequest;
 
 import com.dravovo.mobileapp.model.login.otp.SendOtpData;
 import com.dravovo.mobileapp.model.login.otp.SendOtpResponse;

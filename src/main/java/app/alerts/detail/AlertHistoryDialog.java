@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.dravovo.mobileapp.R;
 import com.dravovo.mobileapp.model.transaction.AlertHistoryData;
 
-import app.ui2.UiHelper;
+import app.ui.UiHelper;
 
 import app.databinding.AlertDialogBinding;
 

@@ -10,7 +10,7 @@ import app.adapter.BindingListAdapter;
 import app.databinding.RecyclerBinding;
 import app.logout.StringStateModel;
 import app.ui.item.DividerItem;
-import app.ui2.UiHelper;
+import app.ui.UiHelper;
 
 import com.dravovo.mobileapp.R;
 import com.dravovo.mobileapp.transaction.detail.TransactionDetailViewModel;

@@ -12,7 +12,7 @@ import com.dravovo.mobileapp.R;
 
 import app.adapter.ActionListener;
 import app.ui.ToastUtils;
-import security2.CustomTabLauncher;
+import security.CustomTabLauncher;
 
 /**
  * One contact of the office, the index-th (from 1) of the contact_titles / contact_links arrays.

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.PopupMenu;
 import com.dravovo.mobileapp.R;
 
 import app.home.DashboardMenuListener;
-import app.ui2.ActivityLauncher;
+import app.ui.ActivityLauncher;
 
 /**
  * The dashboard's menu: opens the screens that no tile leads to.

@@ -12,7 +12,7 @@ import java.util.List;
 import app.ui.action.ActionTask;
 import app.ui.glossary.GlossaryLoadTask;
 import app.ui.glossary.StringHolder;
-import app.ui2.BackgroundExecutors;
+import app.ui.BackgroundExecutors;
 
 /**
  * Builds the glossary rows (glossary_terms with their glossary_definitions) off the UI thread and

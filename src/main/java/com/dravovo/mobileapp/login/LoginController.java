@@ -16,12 +16,12 @@ import app.api.ApiClient;
 import app.api.KeyValuePair;
 import app.base.ProgressDialogHelper;
 import app.otp.OtpBottomSheet;
-import app.otp2.SendOtpRequest;
-import app.ui2.UiHelper;
+import app.otp.SendOtpRequest;
+import app.ui.UiHelper;
 import login.ui.LoginEditorActionListener;
 import login.ui.OtpSendTask;
 import security.SecurePrefs;
-import security2.DigitCodeValidator;
+import security.DigitCodeValidator;
 
 /**
  * Handles the login form: checks the fields, logs in (storing the session's tokens), then sends

@@ -3,7 +3,7 @@ package com.dravovo.mobileapp.login;
 import app.api.ApiClient;
 import app.api.KeyValuePair;
 import app.otp.OtpBottomSheet;
-import app.ui2.UiHelper;
+import app.ui.UiHelper;
 import com.dravovo.mobileapp.model.login.otp.SendOtpResponse;
 
 /**

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 import com.dravovo.mobileapp.R;
 
 import app.adapter.ActionListener;
-import security2.CustomTabLauncher;
+import security.CustomTabLauncher;
 
 /**
  * One SEZ-info link, the index-th (from 1) of the sez_info_titles / sez_info_links arrays; a tap

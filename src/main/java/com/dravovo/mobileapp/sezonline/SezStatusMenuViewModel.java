@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 import com.dravovo.mobileapp.R;
 
 import app.adapter.ActionListener;
-import app.ui2.ActivityLauncher;
+import app.ui.ActivityLauncher;
 
 /**
  * One item of the SEZ Online menu: its type (1 to 8) picks the title from the sez_online_menu

@@ -1,6 +1,6 @@
 package com.dravovo.mobileapp.splash;
 
-import security2.DeviceBuildCheck;
+import security.DeviceBuildCheck;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -8,8 +8,8 @@ import android.os.Handler;
 import com.dravovo.mobileapp.R;
 
 import launch.SplashLauncher;
-import app.ui2.ActivityLauncher;
-import app.ui2.UiHelper;
+import app.ui.ActivityLauncher;
+import app.ui.UiHelper;
 
 /**
  * Holds no fields. All its work happens in the constructor or in the static launch and prepare

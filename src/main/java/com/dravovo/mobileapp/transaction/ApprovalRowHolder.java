@@ -8,7 +8,7 @@ import com.dravovo.mobileapp.model.transaction.RequestIdsInfo;
 import app.api.ApiClient;
 import app.api.KeyValuePair;
 import app.crypto.StringCipher;
-import app.ui2.UiHelper;
+import app.ui.UiHelper;
 
 import java.util.Iterator;
 import java.util.List;

@@ -25,9 +25,9 @@ import app.logout.NameStateModel;
 import app.logout.SettingsStateModel;
 import app.logout.StringStateModel;
 import app.ui.action.ActionTask;
-import app.ui2.ActivityLauncher;
-import app.ui2.BackgroundExecutors;
-import app.ui2.UiHelper;
+import app.ui.ActivityLauncher;
+import app.ui.BackgroundExecutors;
+import app.ui.UiHelper;
 
 import approvals.TransactionListRunnable;
 

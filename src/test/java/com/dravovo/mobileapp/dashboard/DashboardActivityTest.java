@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import java.util.List;
 
 import app.databinding.DashboardItemBinding;
-import app.ui2.ActivityLauncher;
+import app.ui.ActivityLauncher;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardActivityTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.databinding.GlossaryBinding;
 import app.databinding.GlossaryListBinding;
-import app.ui2.BackgroundExecutors;
+import app.ui.BackgroundExecutors;
 
 @RunWith(RobolectricTestRunner.class)
 public class GlossaryActivityTest {

@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.databinding.LoginFormBinding;
 import app.databinding.OnlineEditBinding;
-import app.ui2.ActivityLauncher;
+import app.ui.ActivityLauncher;
 
 import com.dravovo.mobileapp.R;
 import com.dravovo.mobileapp.dashboard.DashboardActivity;

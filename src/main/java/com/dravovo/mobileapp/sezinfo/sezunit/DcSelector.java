@@ -16,8 +16,8 @@ import java.util.List;
 import app.api.ApiClient;
 import app.api.KeyValuePair;
 import app.base.ProgressDialogFactory;
-import app.ui2.BackgroundExecutors;
-import app.ui2.UiHelper;
+import app.ui.BackgroundExecutors;
+import app.ui.UiHelper;
 
 /**
  * The SEZ unit directory's controls: fills the spinner with the DC offices from the server

@@ -6,7 +6,7 @@ import app.api.ApiClient;
 import app.api.KeyValuePair;
 import app.ui.action.ActionTask;
 import app.logout.NameStateModel;
-import app.ui2.UiHelper;
+import app.ui.UiHelper;
 import com.dravovo.mobileapp.model.sezunit.SezItem;
 
 import java.util.ArrayList;

@@ -17,8 +17,8 @@ import java.util.Map;
 import app.api.ApiClient;
 import app.api.KeyValuePair;
 import app.base.ProgressDialogFactory;
-import app.ui2.BackgroundExecutors;
-import app.ui2.UiHelper;
+import app.ui.BackgroundExecutors;
+import app.ui.UiHelper;
 
 /**
  * State of the SEZ unit directory: the DC picked in the spinner (searchText), the SEZ and unit counts of

@@ -11,7 +11,7 @@ import app.api.ApiClient;
 import app.api.KeyValuePair;
 import app.logout.NameStateModel;
 import app.ui.action.ActionTask;
-import app.ui2.UiHelper;
+import app.ui.UiHelper;
 
 /**
  * Callback for the unit list, the sibling of SezResultCallback: shows the error, or hands the rows

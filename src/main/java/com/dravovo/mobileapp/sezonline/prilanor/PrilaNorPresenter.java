@@ -24,8 +24,8 @@ import app.prilanor.EdiStatusRequest;
 import app.prilanor.handlers.ListUpdateRunnable;
 import app.prilanor.handlers.ProgressDialogRunnable;
 import app.ui.action.ActionTask;
-import app.ui2.UiHelper;
-import security2.DigitCodeValidator;
+import app.ui.UiHelper;
+import security.DigitCodeValidator;
 
 /**
  * State of the EDI status screen: the bound request id and its error, the list of status rows, and the

@@ -8,8 +8,8 @@ import com.dravovo.mobileapp.model.verifybe.VerifyBeData;
 
 import app.api.ApiClient;
 import app.api.KeyValuePair;
-import app.ui2.BackgroundExecutors;
-import app.ui2.UiHelper;
+import app.ui.BackgroundExecutors;
+import app.ui.UiHelper;
 
 /**
  * Callback for one verify-BE request: it keeps the view model, the view that had focus and the

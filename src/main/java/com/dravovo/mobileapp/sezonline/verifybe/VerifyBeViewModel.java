@@ -25,7 +25,7 @@ import app.task.FetchTask;
 import app.task.PostItemsTask;
 import app.ui.action.ActionTask;
 import app.verify.VerifyBeRequest;
-import security2.DigitCodeValidator;
+import security.DigitCodeValidator;
 
 /**
  * View model for the request-id screen. It holds the bound input and error text, owns the list

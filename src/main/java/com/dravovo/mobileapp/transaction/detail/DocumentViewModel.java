@@ -18,7 +18,7 @@ import app.adapter.ActionListener;
 import app.api.ApiClient;
 import app.api.KeyValuePair;
 import app.base.ProgressDialogFactory;
-import app.ui2.UiHelper;
+import app.ui.UiHelper;
 
 import com.dravovo.mobileapp.R;
 import com.dravovo.mobileapp.model.transaction.all.DocumentNames;

@@ -10,7 +10,7 @@ import app.crypto.StringCipher;
 import app.ui.action.ActionTask;
 import app.ui.item.DividerItem;
 import app.ui.sheet.TransactionDetailSheet;
-import app.ui2.UiHelper;
+import app.ui.UiHelper;
 import com.dravovo.mobileapp.model.transaction.all.InvoiceDtl;
 import com.dravovo.mobileapp.model.transaction.all.ItemDtl;
 

@@ -21,7 +21,7 @@ import app.base.ProgressDialogFactory;
 import app.transactionui.DialogButtonListener;
 import app.transactionui.DialogClickListener;
 import app.transactionui.TransactionUpdateTask;
-import app.ui2.UiHelper;
+import app.ui.UiHelper;
 
 import com.dravovo.mobileapp.R;
 import com.dravovo.mobileapp.model.transaction.RequestAcceptStatusData;

@@ -12,12 +12,12 @@ import app.logout.StringStateModel;
 import app.logout.TitleStateModel;
 import app.transactionui.ObservableTextHolder;
 import app.ui.action.ActionTask;
-import app.ui2.UiHelper;
+import app.ui.UiHelper;
 import app.transactionui.AlertHistoryTask;
 import app.transactionui.HistoryLoadTask;
 import app.transactionui.LayoutMapAdapter;
 import app.alerts.detail.AlertHistoryDialog;
-import app.ui2.BackgroundExecutors;
+import app.ui.BackgroundExecutors;
 
 import android.app.Activity;
 import android.app.ProgressDialog;

@@ -8,8 +8,8 @@ import app.api.ApiClient;
 import app.api.KeyValuePair;
 import app.logout.LogoutViewModel;
 import app.sez.tasks.SelectSezTask;
-import app.ui2.ActivityLauncher;
-import app.ui2.UiHelper;
+import app.ui.ActivityLauncher;
+import app.ui.UiHelper;
 
 import com.dravovo.sharedcode.widgets.CustomSpinner;
 

@@ -1,4 +1,4 @@
-package security2;
+package security;
 
 import android.os.Build;
 import android.os.Debug;

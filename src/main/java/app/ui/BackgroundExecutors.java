@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -17,7 +17,6 @@ import androidx.core.content.ContextCompat;
 
 import app.api.ApiClient;
 import app.api.KeyValuePair;
-import app.ui.ToastUtils;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;

@@ -1,4 +1,4 @@
-package app.otp2;
+package app.otp;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -13,7 +13,7 @@ import app.api.ApiClient;
 import app.api.BaseRequest;
 import app.api.KeyValuePair;
 import app.crypto.StringCipher;
-import app.ui2.UiHelper;
+import app.ui.UiHelper;
 
 /**
  * Builds the OTP verification body once in the constructor; send() posts it and reports the

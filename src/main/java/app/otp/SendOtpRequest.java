@@ -1,4 +1,4 @@
-package app.otp2;
+package app.otp;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -8,7 +8,7 @@ import com.google.gson.JsonObject;
 import com.dravovo.mobileapp.model.BaseResponse;
 import com.dravovo.mobileapp.model.login.otp.SendOtpResponse;
 
-import app.ui2.UiHelper;
+import app.ui.UiHelper;
 
 import app.api.ApiClient;
 import app.api.BaseRequest;

@@ -1,4 +1,4 @@
-package security2;
+package security;
 
 import android.content.Context;
 import android.net.Uri;
