@@ -18,6 +18,7 @@ import app.adapter.ActionListener;
 import app.api.ApiClient;
 import app.api.KeyValuePair;
 import app.base.ProgressDialogFactory;
+import app.ui.ToastUtils;
 import app.ui.UiHelper;
 
 import com.dravovo.mobileapp.R;
@@ -72,7 +73,7 @@ public class DocumentViewModel extends ProgressDialogFactory implements ActionLi
             try {
                 activity.startActivity(intent);
             } catch (ActivityNotFoundException e) {
-                UiHelper.showToastOnUi(activity, "No app found to open the document", false);
+                ToastUtils.showToast(activity, "No app found to open the document", false);
             }
         });
     }
